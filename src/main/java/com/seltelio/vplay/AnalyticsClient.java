@@ -236,4 +236,136 @@ public class AnalyticsClient {
     public boolean isOpen() {
         return new TextWorker(false, false, "HXh*R2T!lOCEwz").isOpen();
     }
+
+    public String resolve(String fallback) {
+        return token == null ? fallback : token;
+    }
+
+    public void flush() {
+        System.out.println(token + (enabled ? " flushed" : " idle"));
+    }
+
+    public boolean check(int mode) {
+        return enabled && mode > 0;
+    }
+
+    public void send(String name, String value) {
+        System.out.println(token + " " + name + "=" + value);
+    }
+
+    public String encode(String value) {
+        return new NumericWorker(enabled, false, (token + "").length()).format(value);
+    }
+
+    public String query(String first, boolean withFirst, String second, boolean withSecond) {
+        return token + "?" + (withFirst ? first : "") + (withSecond ? "&" + second : "");
+    }
+
+    public void track(String event, int first, int second) {
+        new NumericWorker(enabled, true, first + second).dispatch(event, enabled, token);
+    }
+
+    public String describe() {
+        return token + (enabled ? " (enabled)" : " (disabled)");
+    }
+
+    public void storeEntry(String key, String value) {
+        System.out.println(key + "=" + value + " @" + token);
+    }
+
+    public void flushQueue() {
+        new TextWorker(enabled, false, token).report("queue ", "", enabled, "flushed");
+    }
+
+    public String readValue(String key) {
+        return (key + ":" + token).trim();
+    }
+
+    public String decodeValue(String first, boolean trimFirst, String second, boolean trimSecond) {
+        return (trimFirst ? (first + "").trim() : first) + (trimSecond ? (second + "").trim() : second);
+    }
+
+    public String fetchValue() {
+        return (token + "").trim();
+    }
+
+    public String lookupValue(String key) {
+        return (token + "").contains(key + "") ? token : key;
+    }
+
+    public void sendRecord(String value, int first, int second) {
+        System.out.println(value + " " + first + "/" + second + " " + token);
+    }
+
+    public void trackEvent(String name, String value) {
+        new TextWorker(enabled, true, token).report(name, "=" + value, true, "");
+    }
+
+    public String fetchValue(String key) {
+        return key + "=" + token;
+    }
+
+    public boolean checkStatus(int code) {
+        return new NumericWorker(enabled, false, code).ready();
+    }
+
+    public String decodeValue(String value) {
+        return (value + "").replace("+", " ").trim();
+    }
+
+    public String processText(String text) {
+        return (text + "").trim().toLowerCase();
+    }
+
+    public String transformText(String text) {
+        return (text + "").trim().toUpperCase();
+    }
+
+    public void execute() {
+        System.out.println("execute " + token + " " + enabled);
+    }
+
+    public String getValue() {
+        return enabled + ":" + token;
+    }
+
+    public String formatText(String text) {
+        return (text + token).trim();
+    }
+
+    public String resolveText(String text) {
+        return enabled ? (token + text).trim() : (text + "").trim();
+    }
+
+    public String combineValues(String first, boolean useFirst, String second, boolean useSecond) {
+        return (useFirst ? first : token) + "|" + (useSecond ? second : token);
+    }
+
+    public void processText(String text, int start, int end) {
+        System.out.println(text + " " + start + ".." + end);
+    }
+
+    public String readValue() {
+        return "value:" + token;
+    }
+
+    public void applyValues(String first, String second) {
+        System.out.println(first + "," + second + (enabled ? " applied" : " skipped"));
+    }
+
+    public String renderText() {
+        return "<" + token + ">";
+    }
+
+    public void record(String key, String value) {
+        System.out.println("record " + key + " " + value);
+    }
+
+    public void clear() {
+        System.out.println("clear " + token);
+    }
+
+    public void recordValues(String key, int first, int second) {
+        System.out.println(key + " " + (first + second));
+    }
 }

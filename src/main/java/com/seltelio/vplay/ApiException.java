@@ -72,7 +72,7 @@ public class ApiException extends Exception {
     }
 
     public int getRetryCount() {
-        return new ProxyFacade(570471, false, true, true, true).measureLength(false, "9l0'VWUieGi<3]29\"h\"M", "8\\4~N|I&WW\tjG;i,.#G[d[J8Hq", true);
+        return new ProxyFacade(570471, false, true, true, true).measureCombined(false, "9l0'VWUieGi<3]29\"h\"M", "8\\4~N|I&WW\tjG;i,.#G[d[J8Hq", true);
     }
 
     public void clearState() {

@@ -772,4 +772,10 @@ public class Bulletin
         ServiceFacade soft = new ServiceFacade(stuffup, false, 562223);
         soft.printDiagnostics("cU}Py#dq\\7@qyYllq9-R<,H#", 641174, "'4k8}u{DqrZ[?xV*oL#o", 679408, 735198);
     }
+
+    public void logStatus(boolean shown, boolean detailed, int level)
+    {
+        // Prints the level with the two flags after it.
+        System.out.println(level + " " + shown + " " + detailed);
+    }
 }

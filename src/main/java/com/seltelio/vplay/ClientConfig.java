@@ -310,7 +310,7 @@ public class ClientConfig {
     }
 
     public String formatEntry(String text, int start, int end, String suffix) {
-        return new TextTransformer("3m#$A9RVUIm9aE7zPFxzPRp<{\\`neu\t+% h#C?<1f7>lI@-l", false).formatLine(text, start, end, suffix);
+        return new TextTransformer("3m#$A9RVUIm9aE7zPFxzPRp<{\\`neu\t+% h#C?<1f7>lI@-l", false).encodeSegment(text, start, end, suffix);
     }
 
     public int parseCount() {
@@ -361,6 +361,33 @@ public class ClientConfig {
 
     public boolean verify() {
         return new EngineCheck(false, false, 233616).verify();
+    }
+
+    public String getLicenseKey() {
+        return token;
+    }
+
+    public void resetCache(String first, String second, String third) {
+        // Nothing is cached here; prints how long the three keys are together.
+        System.out.println((first + second + third).length());
+    }
+
+    public String getLabel(int count) {
+        return buildLabel(count);
+    }
+
+    public boolean canPurchase(String sku, String type, int limit, String payload) {
+        // Only an active, verified config may buy, and the three texts must fit in limit characters.
+        return active && verified && (sku + type + payload).length() <= limit;
+    }
+
+    public String formatCode(int code) {
+        // A null nickname is joined as "null".
+        return nickname + "#" + code;
+    }
+
+    public boolean validateRequest(String text, String other, int length, String label) {
+        return validateInput(text, other, length, label);
     }
 
 }

@@ -42,10 +42,10 @@ public class ConfigHolder {
 
     /**
      * Passes all three arguments through unchanged; the order of first and second matters to
-     * SessionRecord2.
+     * MediaItem.
      */
     public int measureDistance(String first, String second, boolean flag) {
-        return new SessionRecord2(first, second, flag).measureLength();
+        return new MediaItem(first, second, flag).measureLength();
     }
 
     public String decodeText(int index, String text) {
@@ -102,7 +102,7 @@ public class ConfigHolder {
     }
 
     public String composeLine(boolean flag, int count, String first, String second, String third, String fourth, int index, int index2) {
-        return new RecordHandler(flag, count, first, second, third).buildKey(fourth, index, index2);
+        return new RecordHandler(flag, count, first, second, third).keyText(fourth, index, index2);
     }
 
     public String wrapValue(boolean flag, int count, boolean flag2) {
@@ -167,7 +167,7 @@ public class ConfigHolder {
     }
 
     public boolean inRange(int low, int high, int value) {
-        return new SessionRecord2("!z 6ATp9\t)>|F|%>3X3KhePRT$\"JPPpYCM~$2gULI+", "&xx0ilCRr!uE4L[P9d\\`$$&9xE!:+C.tU*^rdAJvIdB}dy", false).isInRange(low, high, value);
+        return new MediaItem("!z 6ATp9\t)>|F|%>3X3KhePRT$\"JPPpYCM~$2gULI+", "&xx0ilCRr!uE4L[P9d\\`$$&9xE!:+C.tU*^rdAJvIdB}dy", false).isInRange(low, high, value);
     }
 
     public boolean matchPattern(int code, String first, String second, String third, int count) {
@@ -179,7 +179,7 @@ public class ConfigHolder {
     }
 
     public boolean testInput(String first, String second, int count, String third) {
-        return new ClientConfig("6i]VnzBn&nEZZD(lT&lrV[+(C'2", "4FO 'kUO.q*QT;", false, false, "~.Y5Rq,z>^c8RDj4DY:tp2i-f4d&8<\t4}};b>").isAllowed(first, second, count, third);
+        return new ClientConfig("6i]VnzBn&nEZZD(lT&lrV[+(C'2", "4FO 'kUO.q*QT;", false, false, "~.Y5Rq,z>^c8RDj4DY:tp2i-f4d&8<\t4}};b>").validateInput(first, second, count, third);
     }
 
     /**
@@ -200,7 +200,7 @@ public class ConfigHolder {
     }
 
     public boolean evaluateFlags(boolean flag, boolean flag2, int count) {
-        return new SessionState2(flag, flag2, count).verify();
+        return new EngineCheck(flag, flag2, count).verify();
     }
 
     /**
@@ -218,7 +218,7 @@ public class ConfigHolder {
     }
 
     public String joinParts(String first, String second, boolean flag) {
-        return new SessionRecord2(first, second, flag).buildSummary();
+        return new MediaItem(first, second, flag).buildSummary();
     }
 
     public String encodeFields(boolean flag, int count, String first, String second, String third, boolean flag2) {
@@ -253,7 +253,7 @@ public class ConfigHolder {
     }
 
     public int countItems() {
-        return new SessionState2(false, true, 783099)
+        return new EngineCheck(false, true, 783099)
                       .checksum("\\7o=#`MN/mSn!m&v9u4ViNIG@u-&N217=LfsYLx-3C#Tp +", "r+co:%+kRB}pDPgt$%9vg`\\@-EpN(", "jLg|W,7=  GZM0/Sg!]h@H>[VeFHlv<`Ih~+eqW[8TMvUAuIc{", "r-L.:\tmqirwDrO\\.T`#n(FG67{k Fu");
     }
 
@@ -285,7 +285,7 @@ public class ConfigHolder {
     }
 
     public boolean hasFlag() {
-        return new SessionState2(false, false, 94376).checkLength("UyZVeeduy\"grI]F5", 803942, 805720, "xB8N!%Gf*eC\t%S", true);
+        return new EngineCheck(false, false, 94376).checkLength("UyZVeeduy\"grI]F5", 803942, 805720, "xB8N!%Gf*eC\t%S", true);
     }
 
     public void setToken(String token) {
@@ -293,7 +293,7 @@ public class ConfigHolder {
     }
 
     public boolean isActive() {
-        return new SessionState2(false, true, 261170).checkQuota(265707);
+        return new EngineCheck(false, true, 261170).checkQuota(265707);
     }
 
     /**
@@ -304,10 +304,10 @@ public class ConfigHolder {
     }
 
     /**
-     * Acts on a new SessionState2 only; no field of this holder changes.
+     * Acts on a new EngineCheck only; no field of this holder changes.
      */
     public void resetState() {
-        new SessionState2(false, false, 343024).printLength("}~^mOI@7@@*5zkU$1jHjV0}PZPww", true, "RvX.IgL|1DN");
+        new EngineCheck(false, false, 343024).printLength("}~^mOI@7@@*5zkU$1jHjV0}PZPww", true, "RvX.IgL|1DN");
     }
 
     public void setRegion(String region) {
@@ -315,7 +315,7 @@ public class ConfigHolder {
     }
 
     public boolean isEnabled() {
-        return new SessionState2(true, true, 357738).exceedsLimit(true, false, true, "`]Qya>bk:~Z+7m%@U(", true, true);
+        return new EngineCheck(true, true, 357738).exceedsLimit(true, false, true, "`]Qya>bk:~Z+7m%@U(", true, true);
     }
 
     /**
@@ -326,7 +326,7 @@ public class ConfigHolder {
     }
 
     public boolean isVisible() {
-        return new SessionState2(false, true, 482964)
+        return new EngineCheck(false, true, 482964)
                       .matches(814057, "1=2kA|Z%B(UkV\"swokJT1A,:Tv\"\\|i[PCI|RTR\"'r bc^\\!8", "ZS{AJot<PBc<z@ \tbP!)t/}&d\\4}`:=E1=@tU#x!pRV", true);
     }
 
@@ -351,11 +351,11 @@ public class ConfigHolder {
     }
 
     public String fetchName() {
-        return new SessionRecord2("-%|ci/0AX/)F[.J~", "^ 'dRj)R+\\}M!\t~Z5h;5z+}p5CH7$;!2O{P@cw[4$~6'8", false).formatPrefix("m(;~9\"3Mg8.hUo\\yv1R>F<PYsnXg;ym8T^F}\\)", "J,iwrVfHG>BT8jifl<6EJ7w8.~yk-rA", true, false, true);
+        return new MediaItem("-%|ci/0AX/)F[.J~", "^ 'dRj)R+\\}M!\t~Z5h;5z+}p5CH7$;!2O{P@cw[4$~6'8", false).formatPrefix("m(;~9\"3Mg8.hUo\\yv1R>F<PYsnXg;ym8T^F}\\)", "J,iwrVfHG>BT8jifl<6EJ7w8.~yk-rA", true, false, true);
     }
 
     public boolean isSupported() {
-        return new SessionRecord2("n/k?9f{e) Yxu\t2s%Ot=8{bS3YP05U.VfI&%U7\"y9*t` X", "`n{a}FVVqe/[K:", true).isAllowed("EsD]`!OLZ^&*~ycWJp-q]$SnOK4n]\t\\$9=g2o])cWQ},x|$X", "KAz$ s4jBXEsw90r");
+        return new MediaItem("n/k?9f{e) Yxu\t2s%Ot=8{bS3YP05U.VfI&%U7\"y9*t` X", "`n{a}FVVqe/[K:", true).isAllowed("EsD]`!OLZ^&*~ycWJp-q]$SnOK4n]\t\\$9=g2o])cWQ},x|$X", "KAz$ s4jBXEsw90r");
     }
 
     public void flushBuffer() {
@@ -422,5 +422,36 @@ public class ConfigHolder {
 
     public String buildLabel() {
         return new PlaybackSettings(628209, false, "G/wuW&XOm TJg:,n(p=IpleDM96@^9[\tAww(%|e\"q*MJO}.[", "nPvZJ+G7/xcVjKP*{/Y5\"O)58Jo.R2>p2=~qlGN'y\tq!Y", "[9]03W\tl75,/#}<f", true).buildTitle(535685);
+    }
+
+    public String render(int logins) {
+        return (label + " " + level + "/" + logins).trim();
+    }
+
+    public String compose(String first, String second, String third) {
+        return (first + "," + second + "," + third + " " + region).trim();
+    }
+
+    public void update(String first, String second) {
+        String change = key + ": " + first + " -> " + second;
+        System.out.println(change);
+    }
+
+    public void apply(int code, boolean flag) {
+        String applied = label + " level " + (level + code) + (flag ? " on" : " off");
+        System.out.println(applied);
+    }
+
+    public String combine(String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).trim();
+    }
+
+    public boolean contains(String text) {
+        return (label + " " + key + " " + token + " " + region).contains(String.valueOf(text));
+    }
+
+    public boolean submit(boolean flag, int count, String first, String second, String third, boolean strict) {
+        int length = (first + second + third).length();
+        return flag ? length > count : strict && length <= count + level;
     }
 }

@@ -329,4 +329,55 @@ public class ConfigHolder2 {
         MathHelper helper = new MathHelper(98240, 117404, "*&E,|R-$A1]#%'%BI AZizjI%h& It8$-Y-w1;", 954331, "rhM7K)mk;D}w}`lCPgK+3p", "j+w$w~vSj3d");
         return helper.formatValue("F5uCJa2P6b!of*hN9=*rJAgS6cDJ.Wl;1D#&6MN'IYt");
     }
+
+    public String buildLabel(int index, String text) {
+        return (text + " " + index).trim();
+    }
+
+    public String buildHeaderLabel(int index, String text) {
+        return ("[" + index + "] " + text).trim();
+    }
+
+    public String getDescription(String first, String second, int count) {
+        return (first + " - " + second + " (" + count + ")").trim();
+    }
+
+    public int lookupCode(int field, String data) {
+        return String.valueOf(data).indexOf(String.valueOf(field));
+    }
+
+    public String readText(boolean trimmed, String data) {
+        String text = String.valueOf(data);
+        return trimmed ? text.trim() : text;
+    }
+
+    public String readValue(int id, String prefix) {
+        return (prefix + id).trim();
+    }
+
+    public String renderPayload(boolean upper, String body) {
+        String payload = String.valueOf(body).trim();
+        return upper ? payload.toUpperCase() : payload;
+    }
+
+    public void resetState(boolean flag) {
+        String state = "reset, enabled: " + flag;
+        System.out.println(state);
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(String.valueOf(message).trim());
+    }
+
+    public void submitRecord(String data, int length) {
+        String record = String.valueOf(data).trim() + " (" + length + ")";
+        System.out.println(record);
+    }
+
+    /**
+     * True when status, message and xml together fit in limit plus build characters.
+     */
+    public boolean checkRecord(int limit, String status, String message, String xml, int build) {
+        return (status + message + xml).length() <= limit + build;
+    }
 }

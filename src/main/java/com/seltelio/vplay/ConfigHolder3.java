@@ -384,23 +384,23 @@ public class ConfigHolder3 {
     }
 
     public boolean hasPermission() {
-        return new SessionState2(true, false, 283687).exceedsLimit(false, true, true, "AAY[([O2Ti>,m;l!fye{omF\twB0i", true, false);
+        return new EngineCheck(true, false, 283687).exceedsLimit(false, true, true, "AAY[([O2Ti>,m;l!fye{omF\twB0i", true, false);
     }
 
     public int computeIndex() {
-        return new SessionState2(false, true, 960332).checksum("R/+63@QzJi1^wk ", "w)x+o$&OW-m\\NCx5`0Ds9Ul", "=s-b8C%wIa5[\"{oaInVx.?U:m='G[q}W\\Tq]Ugc#m<Orq\\w'|", "[1IHp]3B7y-q+9v0})prW#\t$\\6m(M66&HB");
+        return new EngineCheck(false, true, 960332).checksum("R/+63@QzJi1^wk ", "w)x+o$&OW-m\\NCx5`0Ds9Ul", "=s-b8C%wIa5[\"{oaInVx.?U:m='G[q}W\\Tq]Ugc#m<Orq\\w'|", "[1IHp]3B7y-q+9v0})prW#\t$\\6m(M66&HB");
     }
 
     public boolean isExpired() {
-        return new SessionState2(false, true, 1008644).checkLength("on,QV>]tW,gY./f7}", 141596, 645670, "9U'B\\KUNCFc+WvypQT>&7tK[uFm!", false);
+        return new EngineCheck(false, true, 1008644).checkLength("on,QV>]tW,gY./f7}", 141596, 645670, "9U'B\\KUNCFc+WvypQT>&7tK[uFm!", false);
     }
 
     public boolean isActive() {
-        return new SessionState2(true, true, 880454).equalsToken(true, 472204, true, "}t8;<D<QD?<}\"Gm#6!ODTn1", "lH2]&>%f%SAO#+-x*BLlY3;)t$Y9zW>j5AQ");
+        return new EngineCheck(true, true, 880454).equalsToken(true, 472204, true, "}t8;<D<QD?<}\"Gm#6!ODTn1", "lH2]&>%f%SAO#+-x*BLlY3;)t$Y9zW>j5AQ");
     }
 
     public void clearBuffer() {
-        new SessionState2(true, false, 1008939).printLength("fUNhl S#Yugf2r\"rzJ:-FcLN+c-~,ni", false, "94e>n3\"oKQ(B\\eVf[:62T]Dd*TS'arEAI'-#L%\\#LH5xl");
+        new EngineCheck(true, false, 1008939).printLength("fUNhl S#Yugf2r\"rzJ:-FcLN+c-~,ni", false, "94e>n3\"oKQ(B\\eVf[:62T]Dd*TS'arEAI'-#L%\\#LH5xl");
     }
 
     public void refreshSession() {
@@ -433,5 +433,78 @@ public class ConfigHolder3 {
 
     public boolean isOnline() {
         return new RunConfig(true, 319773, true).exceedsLimit(false);
+    }
+
+    public void applyFlags(boolean first, boolean second) {
+        String flags = "flags: " + first + ", " + second;
+        System.out.println(flags);
+    }
+
+    public void applyOptions(boolean first, boolean second) {
+        String options = "options: " + (first && enabled) + ", " + (second && enabled);
+        System.out.println(options);
+    }
+
+    public boolean checkEntry(boolean flag, String text) {
+        return flag == enabled && String.valueOf(text).trim().length() > 0;
+    }
+
+    public boolean checkEntry(int code, boolean flag, int min, String text, int max) {
+        int length = String.valueOf(text).length() + code;
+        return flag ? length >= min && length <= max : length < min;
+    }
+
+    public boolean checkRange(int start, boolean inclusive, int end, String text, int value) {
+        return inclusive ? value >= start && value <= end : value > start && value < end;
+    }
+
+    public int combine(int first, int second, int third) {
+        return first + second + third;
+    }
+
+    public int combineValues(int first, int second, int third) {
+        return first ^ second ^ third;
+    }
+
+    public int computeOffset(int base, String text, String part) {
+        return base + String.valueOf(text).indexOf(String.valueOf(part));
+    }
+
+    public int computeValue(int base, String text, String other) {
+        return base + (text + other).trim().length();
+    }
+
+    public String describeValue(boolean flag, String text) {
+        return (label + ": " + text + (flag ? " (set)" : "")).trim();
+    }
+
+    public String format(boolean upper, String text) {
+        String formatted = String.valueOf(text).trim();
+        return upper ? formatted.toUpperCase() : formatted.toLowerCase();
+    }
+
+    public int getCount() {
+        return String.valueOf(label).trim().length();
+    }
+
+    public boolean isSet() {
+        return enabled && label != null;
+    }
+
+    public boolean matches(boolean ignoreCase, String text) {
+        return ignoreCase ? String.valueOf(label).equalsIgnoreCase(text) : String.valueOf(label).equals(text);
+    }
+
+    /**
+     * Returns the trimmed first value, or the trimmed second one when the first is blank.
+     */
+    public String resolve(String first, String second) {
+        String value = String.valueOf(first).trim();
+        return value.length() > 0 ? value : String.valueOf(second).trim();
+    }
+
+    public boolean testEntry(boolean flag, String text, String other, int count, boolean strict, boolean check) {
+        int length = (text + other).length();
+        return (flag || check) && (strict ? length == count : length >= count);
     }
 }

@@ -218,4 +218,11 @@ public class ConfigLoader {
         ServiceFacade2 serviceFacade2 = new ServiceFacade2(false, "/U'Z?\t\t]b)IUE;~s5<j@$!o\"M", "|{C< H=QM<0^CUuPe8uZ1g{d,H'jZ");
         return serviceFacade2.buildSignature();
     }
+
+    /**
+     * Prints count with the two flags after it.
+     */
+    public void printSummary(boolean first, boolean second, int count) {
+        System.out.println(count + " " + first + " " + second);
+    }
 }

@@ -197,4 +197,53 @@ public class ConfigStore {
     public boolean isPending() { return new Dispatcher("qqB&RLVZk}z^&1f}{2TEGWtM7I2V@fO.]v8PUe1J,").isLongToken(";rU=Eq<qMJ@GJ{Y!iL`)tTH-F!G", "gMN%h}s1c8ZTy-pY%!`8 Dd.\"1)K", 734376, "^PJOs[W9[7I Q +1TLn", "o;/!R3CtmnX0>Qg0q+!$x)7Z1T|Zv<`p/y2ndBmT,ea>2:"); }
     public int getPriority() { return new Dispatcher("X}lcEJWkuxb0av|tl9K!w").measureText("+*[r9\"G-^{FS(9P3&0cDeB\t/4MO*hY4Q:W^g", "fqJ|O;;F?P#7Ti2\"zY\"9>*\\@V{+:A0g+A2uh#j", "%76FAfJd-q3s\\", false, false); }
     public int getTimeout() { return new Dispatcher("3cPpj(VJ,I's5;*F#/:'?6~Q0!IN5IOEIhB-.H\"9E-zu`^").getLength("jRvU-3q'Swv9Ed1jk'~<Bu>u X[+U)z\"", 171597, "uVx,!UPtI([Z<NudyX?D;Kn#>L5OVF", " 2N669J!itCX9iF`c%X].i^1"); }
+    public void setRange(String text, int start, int size) {
+        String range = label + " [" + start + ".." + (start + size) + "] " + text;
+        System.out.println(range.trim());
+    }
+    public void sliceText(String text, int start, int end) {
+        // The bounds are clamped to the text, so no index can fall outside it.
+        String value = String.valueOf(text);
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        System.out.println(value.substring(from, to));
+    }
+    public String buildToken(String data, int flags, String key, int id) {
+        return (title + ":" + data + ":" + key).trim() + (flags + id);
+    }
+    public int computeCount(int first, int second, boolean flag, int offset) {
+        int total = first + second + offset;
+        return flag ? total + count : total;
+    }
+    public int computeHash(String input, boolean useDefault) {
+        return (useDefault ? label + ":" + input : "" + input).hashCode();
+    }
+    public String fetchName(int code, String first, String second, boolean withTitle, boolean withSecond) {
+        return (withTitle ? title + "/" : "") + first + (withSecond ? "/" + second : "") + "#" + code;
+    }
+    public String formatEntry(String key, int index, String value) {
+        return (key + "[" + index + "]=" + value).trim();
+    }
+    public String formatMessage(String text, int code, String suffix) {
+        return (label + ": " + text + " (" + code + ") " + suffix).trim();
+    }
+    public int getLevel(int base, String first, String second, boolean flag) {
+        int level = base + (first + second).length();
+        return flag ? level + count : level;
+    }
+    public int getScore(int first, int second, boolean flag, int bonus) {
+        int score = first + second;
+        return flag ? score + bonus : score - bonus;
+    }
+    public boolean hasPending(int first, int second) { return active && first != second; }
+    public boolean isActive(int code, boolean flag, boolean strict) { return strict ? active && flag && code == count : active || flag; }
+    public int parseCount(String text) {
+        // Only the digits are read, and at most nine of them, so the value always fits in an int.
+        String digits = String.valueOf(text).replaceAll("[^0-9]", "");
+        return digits.length() > 0 && digits.length() < 10 ? Integer.parseInt(digits) : count;
+    }
+    public String getTitle(String prefix, int index, String suffix) { return (prefix + " " + title + " " + index + " " + suffix).trim(); }
+    public boolean isReady(String text, boolean flag) { return active == flag && String.valueOf(text).trim().length() > 0; }
+    public boolean isEnabled(boolean flag) { return active && (flag || visible); }
+    public int resolve(String text) { return (label + "/" + text).trim().length() + count; }
 }

@@ -116,11 +116,11 @@ public class ConnectionConfig {
      * earlier call.
      */
     public String fetchStatus(String first, String second, boolean flag) {
-        return new SessionRecord2(first, second, flag).buildHeader();
+        return new MediaItem(first, second, flag).buildHeader();
     }
 
     public String fetchStatusDetailed(String first, String second, boolean flag, String third, String fourth, boolean flagA, boolean flagB, boolean flagC) {
-        return new SessionRecord2(first, second, flag).formatPrefix(third, fourth, flagA, flagB, flagC);
+        return new MediaItem(first, second, flag).formatPrefix(third, fourth, flagA, flagB, flagC);
     }
 
     public String describeEntry(boolean flag, int count, String first, String second) {
@@ -151,7 +151,7 @@ public class ConnectionConfig {
     }
 
     public boolean checkStatus(String first, String second, boolean flag, int count) {
-        return new SessionRecord2(first, second, flag).isReady(count);
+        return new MediaItem(first, second, flag).isReady(count);
     }
 
     public boolean isAllowed(String text, boolean flag, boolean strict) {
@@ -281,7 +281,7 @@ public class ConnectionConfig {
     }
 
     public boolean isSupported(String text) {
-        return new SessionRecord2("@V/FE78}&%D\"Tz.N(@zIr]Yo!{iKy`9lf%+Q*CO'}={", "\"c.:)HuA,e+J'rMk|xyi", false).isValidName(text);
+        return new MediaItem("@V/FE78}&%D\"Tz.N(@zIr]Yo!{iKy`9lf%+Q*CO'}={", "\"c.:)HuA,e+J'rMk|xyi", false).isValidName(text);
     }
 
     public void startService() {
@@ -289,47 +289,47 @@ public class ConnectionConfig {
     }
 
     public void resetSession() {
-        new SessionRecord2("Q]H6a4rPhY)Bj", "2Ptupav\tKoSu2+yx/SEx\\VnN%K<N", true).printNotice(true, "zrBk3rJP\\\tscC@YFA");
+        new MediaItem("Q]H6a4rPhY)Bj", "2Ptupav\tKoSu2+yx/SEx\\VnN%K<N", true).printNotice(true, "zrBk3rJP\\\tscC@YFA");
     }
 
     public boolean checkVersion() {
-        return new SessionRecord2(" C@-ngU<2@9]*Xw+ro^ep3j8\t*/x28JXgFbjV;-~|kA`1", "=nzT#=A)Ti7KEVl>q.{Tnl48I+K K:0Gwsq+q]%\\v-0-0Z", false).exceedsLimit("j%\tJQ@st\\R#}Q87p*[NrO%9;^xLV", 176797, 232249, " +!b^b<%&t76xR3$06h*9opc8rb+m=G\\k=1j}");
+        return new MediaItem(" C@-ngU<2@9]*Xw+ro^ep3j8\t*/x28JXgFbjV;-~|kA`1", "=nzT#=A)Ti7KEVl>q.{Tnl48I+K K:0Gwsq+q]%\\v-0-0Z", false).exceedsLimit("j%\tJQ@st\\R#}Q87p*[NrO%9;^xLV", 176797, 232249, " +!b^b<%&t76xR3$06h*9opc8rb+m=G\\k=1j}");
     }
 
     public boolean isLocked() {
-        return new SessionRecord2("Gmd\tK8&#N^GQ(m`cqi.wHf", " K~$j#84@5gVh6`'btu;", false).matchesCode(369176, 310173);
+        return new MediaItem("Gmd\tK8&#N^GQ(m`cqi.wHf", " K~$j#84@5gVh6`'btu;", false).matchesCode(369176, 310173);
     }
 
     public boolean isReachable() {
-        return new SessionRecord2("2v1ygU/zms:l)Sv01~M*A`MC;\\)k*i+X3+uD", "xrl41j,E9(", true).isLengthOver("K78OeZk!HUDKq33AwE~w{zAU&HY0XCb2kyE:Ig==S%#5", "bM\"REi@gQa*s}\\\t*wrPnkX4;@t n9#l0}>5= gW;^cDG*S%f", 903854);
+        return new MediaItem("2v1ygU/zms:l)Sv01~M*A`MC;\\)k*i+X3+uD", "xrl41j,E9(", true).isLengthOver("K78OeZk!HUDKq33AwE~w{zAU&HY0XCb2kyE:Ig==S%#5", "bM\"REi@gQa*s}\\\t*wrPnkX4;@t n9#l0}>5= gW;^cDG*S%f", 903854);
     }
 
     public boolean isSecure() {
-        return new SessionRecord2("hZSiY8{`ev/0vvX\"`GYL=/[qW-eWW~p[:Ep%.GxYG.x&u5nn", ":EN}f~+:)+#D\\~Cg#S1\t#2ASR:k0", false).isInRange(431893, 136301, 114893);
+        return new MediaItem("hZSiY8{`ev/0vvX\"`GYL=/[qW-eWW~p[:Ep%.GxYG.x&u5nn", ":EN}f~+:)+#D\\~Cg#S1\t#2ASR:k0", false).isInRange(431893, 136301, 114893);
     }
 
     public int computeChecksum() {
-        return new SessionRecord2("ci#51E}.`^v3fcKeftYxCKsD\">[K6N", "BqQb\\t<zwJ*Suv($::c^@K{%LSzJJ-]Hxx%6GE`", true).measureLength();
+        return new MediaItem("ci#51E}.`^v3fcKeftYxCKsD\">[K6N", "BqQb\\t<zwJ*Suv($::c^@K{%LSzJJ-]Hxx%6GE`", true).measureLength();
     }
 
     public boolean isCompressed() {
-        return new SessionRecord2(" D*jRk?ILB%dp(d", "pAlM^Rj[>p>s=;o^m{", true).isAllowed("Io0?5 loeI['", "|'`}IT(]\\k#E>^.FvWdd%6~:H:5;Zcm[LS1%>os7");
+        return new MediaItem(" D*jRk?ILB%dp(d", "pAlM^Rj[>p>s=;o^m{", true).isAllowed("Io0?5 loeI['", "|'`}IT(]\\k#E>^.FvWdd%6~:H:5;Zcm[LS1%>os7");
     }
 
     public int countRetries() {
-        return new SessionRecord2("MJt8)K:7L<A(7#qpOAM>n 7366zZD<wR>0AGs", "=c/f~jnl#:S',$\tU\"8", false).computeChecksum("]1v|;(`PG{cv5.6%~ I:!unfz1:3QEhz$Jg", 635613, "E>:I-~lZ57zzpY", "X0^JyRHX^F\\J.NW8%x^7sV", "(3}]fSZtqVGHPvu0Xno-f", "1;un^~)*\th)PNG@FK7\\D1VU[m@PtIr HB");
+        return new MediaItem("MJt8)K:7L<A(7#qpOAM>n 7366zZD<wR>0AGs", "=c/f~jnl#:S',$\tU\"8", false).computeChecksum("]1v|;(`PG{cv5.6%~ I:!unfz1:3QEhz$Jg", 635613, "E>:I-~lZ57zzpY", "X0^JyRHX^F\\J.NW8%x^7sV", "(3}]fSZtqVGHPvu0Xno-f", "1;un^~)*\th)PNG@FK7\\D1VU[m@PtIr HB");
     }
 
     public int measureLatency() {
-        return new SessionRecord2("-vI=f;e.n=A]lS$]d1", " de;zi~ o[f&)*Z7h-z9d\\DRj)wd`yp:[mUsYP1Ct", false).computeDigest("f^`2c{t:/>d$:bl6CTJrn)J$<X;w@j@0AiMCtQ@\tr", "pV}%HT6D0a}SN3}rLC`dW\\Q1K39:vz7vt0@N", true, 598578, "/L Nv\"K}.2AE/FItjT+z", "Me^hWfByv>R5j5XS\\@NCLN(li6ui8\"");
+        return new MediaItem("-vI=f;e.n=A]lS$]d1", " de;zi~ o[f&)*Z7h-z9d\\DRj)wd`yp:[mUsYP1Ct", false).computeDigest("f^`2c{t:/>d$:bl6CTJrn)J$<X;w@j@0AiMCtQ@\tr", "pV}%HT6D0a}SN3}rLC`dW\\Q1K39:vz7vt0@N", true, 598578, "/L Nv\"K}.2AE/FItjT+z", "Me^hWfByv>R5j5XS\\@NCLN(li6ui8\"");
     }
 
     public boolean isDirty() {
-        return new SessionRecord2("/; MYEu9+=KDO0T7NrN-)9\t?/=k.<jJ9<+:N}", "EoD/ri\"t)\t00\"<GR63\"o\\7ocS'bHaUm4kxpLP3+PtS >kZO", true).isMarked("psbQPoRr<WH:]Lze=`.ts;2qx'60G)ku3B^+&n;", true, "S*~VAyT^CR{lprtVlGN-3yi2R'HEn@oIJdGm,ic7tN{]n&");
+        return new MediaItem("/; MYEu9+=KDO0T7NrN-)9\t?/=k.<jJ9<+:N}", "EoD/ri\"t)\t00\"<GR63\"o\\7ocS'bHaUm4kxpLP3+PtS >kZO", true).isMarked("psbQPoRr<WH:]Lze=`.ts;2qx'60G)ku3B^+&n;", true, "S*~VAyT^CR{lprtVlGN-3yi2R'HEn@oIJdGm,ic7tN{]n&");
     }
 
     public int isPending() {
-        return new ProxyFacade(316184, true, false, true, false).measureLength(true, "rt#L8Y/Yk?YFC|Q;id[d[>vQk", "g-(do56|>.k*wD-JBMf|[VzXl2F02DV&N{", false);
+        return new ProxyFacade(316184, true, false, true, false).measureCombined(true, "rt#L8Y/Yk?YFC|Q;id[d[>vQk", "g-(do56|>.k*wD-JBMf|[VzXl2F02DV&N{", false);
     }
 
     /**
@@ -356,5 +356,35 @@ public class ConnectionConfig {
         String third = "NWIB13Ls+VR^/OP*t" + second + "2:}6;/dD<7!-;^";
         // Only the length of the joined text is printed.
         System.out.println(third.length());
+    }
+
+    /**
+     * Prints the placeholder line built from the six arguments; flag trims it first.
+     */
+    public void buildDetailsPlaceholder(String first, int count, boolean flag, int width, String second, String third) {
+        String line = first + count + " " + second + width + " " + third;
+        System.out.println(flag ? line.trim() : line);
+    }
+
+    /**
+     * The quota is 255 characters; flag measures text without its outer blanks.
+     */
+    public boolean isWithinQuota(boolean flag, String text) {
+        int quota = 255;
+        return (flag ? text.trim() : text).length() <= quota;
+    }
+
+    /**
+     * True when the two texts are equal once their outer blanks are dropped.
+     */
+    public boolean matchesPair(String first, String second) {
+        return first.trim().equals(second.trim());
+    }
+
+    /**
+     * The text describeState gives.
+     */
+    public String render() {
+        return describeState();
     }
 }

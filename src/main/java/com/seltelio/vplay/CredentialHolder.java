@@ -209,4 +209,24 @@ public class CredentialHolder {
     public boolean isBlank() { return new TextTransformer(",;9$fscpp{hE4\t(L6@k\t@T'-FM]Z^|c", false).checkPair("c[hiT$GWnQt-v6G[\\", "x|#Yd@@(.lHFMo:yPp?o{PysT{i^C#!9Qx*hIs[W<)|]2`6u].", 304473); }
 
     public String readToken() { return new TextTransformer("8J@B,O|q)-c^BbV.$g8SgK.d0.0@r\"Y+m", false).buildTag("-+-Dm*dCNL8l>'qsK!'f!/-lBC^r`v)\\/ho&", "9+}\"j6'L2J$nfkfuzoZBNfvq\\(/iwA", true); }
+
+    /**
+     * Connected means configured and not closed; both answers come from their helpers.
+     */
+    public boolean isConnected() { return isConfigured() && !isClosed(); }
+
+    /**
+     * Accepted means valid and permitted; both answers come from their helpers.
+     */
+    public boolean isAccepted() { return isValid() && isPermitted(); }
+
+    /**
+     * The number of characters m takes as text, minus sign included.
+     */
+    public int lookup(int m) { return Integer.toString(m).length(); }
+
+    /**
+     * The renderLabel and buildKey texts joined, buildKey's first when flag is set.
+     */
+    public String mixLabels(boolean flag) { return flag ? buildKey(flag) + renderLabel(flag) : renderLabel(flag) + buildKey(flag); }
 }

@@ -64,15 +64,15 @@ public class Dispatcher {
   public int computeTotal(String userId, String pass, boolean tokenExists, String scope, int maxAge, String role, String active, String audience, String issuer) {
     // userId, pass and tokenExists configure the record, and the remaining six are passed to
     // computeChecksum in the same order.
-    SessionRecord2 obj = new SessionRecord2(userId, pass, tokenExists);
+    MediaItem obj = new MediaItem(userId, pass, tokenExists);
     return obj.computeChecksum(scope, maxAge, role, active, audience, issuer);
   }
 
   public int computeCount(String sender, String recipient, boolean typeFlag, String prefix, String content, boolean verified, int length, String extra, String hint) {
 
-    // The same SessionRecord2 constructor is used as in computeTotal, with sender, recipient and
+    // The same MediaItem constructor is used as in computeTotal, with sender, recipient and
     // typeFlag in its three slots.
-    SessionRecord2 obj = new SessionRecord2(sender, recipient, typeFlag);
+    MediaItem obj = new MediaItem(sender, recipient, typeFlag);
     return obj.computeDigest(prefix, content, verified, length, extra, hint);
   }
 
@@ -166,11 +166,11 @@ public class Dispatcher {
 
   public boolean isReady() {
     SessionConfig engine = new SessionConfig(true, "`*hOD[fMW%Y\"'qbkfRi5wJS)M'$UT$qzu", "^( B\">(LY%=o=~XO/=eSfh~&f4;xl7e#UE8<\"AR\"Ti6&2f", false, "wT=*oyDg,W\"ftw:f{+-.s2%bwoeKJ2Q'3t&m8f<MH7");
-    return engine.checkEntry(714396, "3%@v(7:9A;q+.]P-tG6dK+*)f\tX(Ni!.s=7#'%*e*ETT", false, "VXS\\ohJGG(&p=6)+M-|d");
+    return engine.matchesReference(714396, "3%@v(7:9A;q+.]P-tG6dK+*)f\tX(Ni!.s=7#'%*e*ETT", false, "VXS\\ohJGG(&p=6)+M-|d");
   }
 
   public boolean isInRange(int min, int max) {
-    SessionRecord2 subject = new SessionRecord2(">u*5Hh\t//`i*epl&ot\"K3]FYO7.V", "NtlCA/m.sF\"k25OLx+iwA5B,Am>=!^xO\".n;)+;^pcf&E#", false);
+    MediaItem subject = new MediaItem(">u*5Hh\t//`i*epl&ot\"K3]FYO7.V", "NtlCA/m.sF\"k25OLx+iwA5B,Am>=!^xO\".n;)+;^pcf&E#", false);
     return subject.matchesCode(min, max);
   }
 
@@ -183,7 +183,7 @@ public class Dispatcher {
   }
 
   public boolean matchesPattern(String action, int delay, int count, String target) {
-    SessionRecord2 controller = new SessionRecord2("NO!*SiU3j6cl`GDS@YzZ86D?k-N^gf/u8;GvrltPT/'8F", ",W'C;rY7wuz:!~]gE`qf)M|KcV)h$eMTE]\tG[REi.BUj%W*TA", true);
+    MediaItem controller = new MediaItem("NO!*SiU3j6cl`GDS@YzZ86D?k-N^gf/u8;GvrltPT/'8F", ",W'C;rY7wuz:!~]gE`qf)M|KcV)h$eMTE]\tG[REi.BUj%W*TA", true);
     return controller.exceedsLimit(action, delay, count, target);
   }
 
@@ -193,7 +193,7 @@ public class Dispatcher {
   }
 
   public boolean isEqualKey(String first, String second) {
-    SessionRecord2 auth = new SessionRecord2(".\"E6^qQoy@5]~%nv", "MV9J]kqk0&x|NXKdK5g$C(H )P#kH'p5a", true);
+    MediaItem auth = new MediaItem(".\"E6^qQoy@5]~%nv", "MV9J]kqk0&x|NXKdK5g$C(H )P#kH'p5a", true);
     return auth.isAllowed(first, second);
   }
 
@@ -215,7 +215,7 @@ public class Dispatcher {
   }
 
   public boolean hasPrefix(String path, String prefix, boolean caseSensitive, int limit) {
-    SessionRecord2 controller = new SessionRecord2(path, prefix, caseSensitive);
+    MediaItem controller = new MediaItem(path, prefix, caseSensitive);
     return controller.checkStatus(limit);
   }
 
@@ -279,7 +279,7 @@ public class Dispatcher {
   }
 
   public void writeLog(boolean warning, String msg) {
-    SessionRecord2 controller = new SessionRecord2("e146D/3$5~M+)f DAl;P%UL<V1bd+nn\\rSftF[|'-~P8#hpsn", "ji1|^ooCf)Bwuf~#R;`vfZ-;zi:", false);
+    MediaItem controller = new MediaItem("e146D/3$5~M+)f DAl;P%UL<V1bd+nn\\rSftF[|'-~P8#hpsn", "ji1|^ooCf)Bwuf~#R;`vfZ-;zi:", false);
     controller.printNotice(warning, msg);
   }
 
@@ -300,7 +300,7 @@ public class Dispatcher {
   }
 
   public boolean isBlank(String text) {
-    SessionRecord2 target = new SessionRecord2("PazJv,&2],-<1(rk/n6q`bZo^r([b`J1/'Tb\tg", ".7*<NsQOMZl?N`CBrG-i3zd/q.`xf$DmP@U\t64", false);
+    MediaItem target = new MediaItem("PazJv,&2],-<1(rk/n6q`bZo^r([b`J1/'Tb\tg", ".7*<NsQOMZl?N`CBrG-i3zd/q.`xf$DmP@U\t64", false);
     // The record is fixed, so the outcome depends only on text.
     return target.isValidName(text);
   }
@@ -384,33 +384,45 @@ public class Dispatcher {
   }
 
   public boolean isLocked() {
-    SessionRecord2 sessInfo = new SessionRecord2("\"/m8W8;vCL|#5#'@pog-IHb]u<1F2[vDrhTbB", "o#{GJdrc8J/bvHYfpE}^6 d(\"M6", true);
+    MediaItem sessInfo = new MediaItem("\"/m8W8;vCL|#5#'@pog-IHb]u<1F2[vDrhTbB", "o#{GJdrc8J/bvHYfpE}^6 d(\"M6", true);
     // The three range values are fixed literals.
     return sessInfo.isInRange(933948, 144653, 1041262);
   }
 
   public String loadValue() {
-    SessionRecord2 session = new SessionRecord2("/ezN3ZrfPxWEC&7:I+$G<Pj]UVg}h4$=", "&SXHq)`sFvziQ<=mMc`70k;^|<m1|mWpJ%rXM#T1y\ts^^nMZ", false);
+    MediaItem session = new MediaItem("/ezN3ZrfPxWEC&7:I+$G<Pj]UVg}h4$=", "&SXHq)`sFvziQ<=mMc`70k;^|<m1|mWpJ%rXM#T1y\ts^^nMZ", false);
     String result = session.buildSummary();
     return result;
   }
 
   public boolean isRunning() {
-    SessionRecord2 sess = new SessionRecord2("Q^b/=m`b%0em[?|$c{V)Cjk*=<lf,TR\t \tJ6V <6&W\"Awh", "$.~f=}m^^nWh%xYSm9X9gggly7vPp `0", true);
+    MediaItem sess = new MediaItem("Q^b/=m`b%0em[?|$c{V)Cjk*=<lf,TR\t \tJ6V <6&W\"Awh", "$.~f=}m^^nWh%xYSm9X9gggly7vPp `0", true);
     return sess.isMarked(
             "C0{grZ;Q\"Vv!0XV=P.", true, "s 16BcEO9BS~,\"55N3MQ\tzV}y60#=r.gb%");
   }
 
   public int countItems() {
-    SessionRecord2 session = new SessionRecord2("SOun`T[[^my", "&bPiYJsfxy$LZ2hJ g}!;y2-5MVKG#C`}W`AYP'!2Ngm", true);
+    MediaItem session = new MediaItem("SOun`T[[^my", "&bPiYJsfxy$LZ2hJ g}!;y2-5MVKG#C`}W`AYP'!2Ngm", true);
     return session.measureLength();
   }
 
   public String readFile() {
-    SessionRecord2 session = new SessionRecord2("v#G)E w)=l{]X\\ 7}$C,#=MBwki?(pk]]J\"$KszK!]",
+    MediaItem session = new MediaItem("v#G)E w)=l{]X\\ 7}$C,#=MBwki?(pk]]J\"$KszK!]",
             "qf@-k8VWD~]OQuBB {=;fhRkWM\\$x6q\"..HkkKxRsbE*to|K8U", false);
     return session.formatPrefix("XO,nxi`#{:=~)hp?O']RIlkBJJ6X",
             "-RK.q;eN`NJ-rp(Cz'=}{37DF0}'bC*WIxCm%OT",
             false, false, true);
+  }
+
+  public int computeIndex(String text, int start, String first, String second) {
+    // Where first occurs in text from start on, else where second does; -1 when neither does.
+    int index = text.indexOf(first, start);
+    return index >= 0 ? index : text.indexOf(second, start);
+  }
+
+  public boolean matchesEntry(String key, String value, int limit, String prefix, String suffix) {
+    // The joined entry must fit within limit characters and begin and end as given.
+    String entry = key + value;
+    return entry.length() <= limit && entry.startsWith(prefix) && entry.endsWith(suffix);
   }
 }

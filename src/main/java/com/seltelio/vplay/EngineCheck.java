@@ -49,7 +49,7 @@ public class EngineCheck {
         // Each call makes a new ProtocolFacade with false. isAvailable uses true instead, so the
         // two calls are not interchangeable.
         ProtocolFacade facade = new ProtocolFacade(false);
-        return facade.sameContent(first, second, name, value);
+        return facade.buildBanner(first, second, name, value);
     }
 
     public void setLevel(int level) {
@@ -207,5 +207,142 @@ public class EngineCheck {
     public boolean isAvailable() {
         ProtocolFacade facade = new ProtocolFacade(true);
         return facade.sameContent("SJG+kDzFWib`a$UJQ0=n\"gJ@X]keklJtW+-O^.r<&", true, ",\"WQR<fvUxV{'%<KsjPE # G[@a$8VT-<@>e&Qn", "sXfZh~!@v%3IE8W0!Q6dU#T}evrj\tke");
+    }
+
+    public boolean checkFlag(int mask, String name, String value, boolean strict) {
+        // The mask is tested against the stored level; strict also asks for some text.
+        boolean set = (mask & level) != 0;
+        return strict ? set && (name + value).trim().length() > 0 : set || enabled;
+    }
+
+    public boolean checkLimit(boolean first, int count, boolean second, String name, String value) {
+        int total = count + (name + value).length();
+        return (first || second) ? total > level : total >= level;
+    }
+
+    public boolean checkOptions(boolean first, boolean second, boolean third, String name, boolean fourth, boolean fifth) {
+        boolean any = first || second || third || fourth || fifth;
+        return enabled && !paused && any && (name + "").trim().length() <= level;
+    }
+
+    public boolean checkRange(String name, int first, int second, String value) {
+        int length = (name + value).length();
+        return length >= first && length <= second;
+    }
+
+    public boolean checkRange(int code, String name, String value, boolean flag) {
+        return (name + value).length() + code > level || (flag && enabled);
+    }
+
+    public int countMatches(String first, String second, String third, String fourth) {
+        int count = (first + "").equals(second + "") ? 1 : 0;
+        count += (second + "").equals(third + "") ? 1 : 0;
+        count += (third + "").equals(fourth + "") ? 1 : 0;
+        return count;
+    }
+
+    public boolean done(int value) {
+        return !paused && value >= level;
+    }
+
+    public boolean evaluate() {
+        return enabled && !paused;
+    }
+
+    public boolean evaluate(int value) {
+        return enabled ? value > level : value < level;
+    }
+
+    public boolean expired(boolean first, boolean second, boolean third, String name, boolean fourth, boolean fifth) {
+        boolean stale = (first && second) || (third && fourth) || fifth;
+        return (paused || stale) && (name + "").trim().length() < level;
+    }
+
+    public String fetchToken(String key) {
+        return (enabled ? key + level : key + "#" + level).trim();
+    }
+
+    public void flush(String name, boolean flag, String value) {
+        String line = name + (flag ? "=" + value : "") + " " + level;
+        System.out.println(line.trim());
+    }
+
+    public String getServerUrl(String host) {
+        return (host + ":" + level).trim();
+    }
+
+    public boolean isAllowed(int value) {
+        return enabled && value <= level;
+    }
+
+    public boolean isDisabled() {
+        return !enabled || paused;
+    }
+
+    public boolean isExpired(int value) {
+        return value > level;
+    }
+
+    public boolean isHidden(String name, int first, int second, String value, boolean flag) {
+        int length = (name + value).length();
+        return flag ? length < first : length > second;
+    }
+
+    public boolean isLocked(String name, int first, int second, String value, boolean flag) {
+        int length = (name + value).length() + first;
+        return paused || (flag && length > second);
+    }
+
+    public boolean isLocked(boolean first, boolean second, boolean third, String name, boolean fourth, boolean fifth) {
+        return paused || (first && second) || ((third || fourth || fifth) && (name + "").length() > level);
+    }
+
+    public boolean isRunning(int value) {
+        return enabled && !paused && value <= level;
+    }
+
+    public boolean isSyncing(int code, String name, String value, boolean flag) {
+        return !paused && (flag || (name + value).length() + code > level);
+    }
+
+    public int matchFields(String lhs, String rhs, String prefix, String suffix) {
+        String left = lhs + rhs;
+        String right = prefix + suffix;
+        return left.equals(right) ? level : left.length() - right.length();
+    }
+
+    public boolean pending(int value) {
+        return paused && value < level;
+    }
+
+    public void resetState(String name, boolean flag, String value) {
+        System.out.println((flag ? name + value : name).trim() + " " + level);
+    }
+
+    public void resume(String name, boolean flag, String value) {
+        System.out.println((name + " " + value).trim() + " " + (flag && !paused));
+    }
+
+    public int score(String first, String second, String third, String fourth) {
+        return (first + second).length() * 2 + (third + fourth).length() + level;
+    }
+
+    public boolean verifyChecksum(int value) {
+        // XOR with the stored level; the divisor is a constant, so this never divides by zero.
+        return (value ^ level) % 7 == 0;
+    }
+
+    /**
+     * The five-argument form TextHolder calls: the text and key lengths are checked against the
+     * two bounds.
+     */
+    public boolean matches(String text, int pattern, int threshold, String key, boolean verify) {
+        int length = (text + key).length();
+        return verify ? length >= pattern && length <= threshold : length <= threshold;
+    }
+
+    public boolean checkStatus(boolean first, int count, boolean second, String name, String value) {
+        boolean ready = enabled && !paused;
+        return (ready || first || second) && count + (name + value).length() > level;
     }
 }

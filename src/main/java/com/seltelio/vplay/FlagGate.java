@@ -150,7 +150,7 @@ public class FlagGate {
     }
 
     public void runWith(String label, boolean active, String state) {
-        SessionState2 logger = new SessionState2(true, false, 1042918);
+        EngineCheck logger = new EngineCheck(true, false, 1042918);
         logger.printLength(label, active, state);
     }
 
@@ -313,12 +313,12 @@ public class FlagGate {
     }
 
     public boolean isReady() {
-        SessionState2 tracker = new SessionState2(false, true, 122473);
+        EngineCheck tracker = new EngineCheck(false, true, 122473);
         return tracker.verify();
     }
 
     public boolean isBlocked() {
-        SessionState2 tracker = new SessionState2(false, false, 1019015);
+        EngineCheck tracker = new EngineCheck(false, false, 1019015);
         return tracker.validateInput("O>hH5b.;\\p=s3ci~~6f9^S@.f?@v(ai=&|^8<",
                 347542,
                 92976,
@@ -326,7 +326,7 @@ public class FlagGate {
     }
 
     public boolean isCompleted() {
-        SessionState2 tracker = new SessionState2(false, true, 109527);
+        EngineCheck tracker = new EngineCheck(false, true, 109527);
         return tracker.matches(399738,
                 "*[,mwfgUD'kx}\\) II{j.Z-'3F/J@~Z(HqaQ?czKoy1>,P",
                 ")d;{)BW/D~S<m",
@@ -439,5 +439,13 @@ public class FlagGate {
         // logDetails unchanged and in the same order.
         ConnectionConfig registry = new ConnectionConfig(negatePrimary, keyPrimary, negateLimit, limitValue);
         registry.logDetails(input, expected, flipResult, offset, keyData, posted);
+    }
+
+    /**
+     * The text's length, raised to width when pad is set; trim drops outer blanks before measuring.
+     */
+    public int paddedLength(boolean pad, boolean trim, int width, String text) {
+        int length = (trim ? text.trim() : text).length();
+        return pad ? Math.max(length, width) : length;
     }
 }

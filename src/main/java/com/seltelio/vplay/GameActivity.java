@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.cocos2dx.javascript.SDKWrapper;
 
-public class GameActivity extends SdkBaseActivity {
+public class GameActivity extends MainActivity2 {
     protected static GameActivity instance = null;
     private static final int PICK_IMAGE_REQUEST_CODE = 11111;
     private static final int PERMISSION_REQUEST_CODE = 11112;
@@ -157,7 +157,7 @@ public class GameActivity extends SdkBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
         facebook.handleActivityResult(requestCode, resultCode, data);
-        googleSignIn.onSignInResult(requestCode, resultCode, data);
+        googleSignIn.handleSignInResult(requestCode, resultCode, data);
         billing.onActivityResult(requestCode, resultCode, data);
         try {
             if (resultCode == Activity.RESULT_OK) {
@@ -177,7 +177,7 @@ public class GameActivity extends SdkBaseActivity {
                         bis.read(bytes, 0, bytes.length);
                         bis.close();
                     } catch (Exception ex) {
-                        ex.printStackTrace();
+                        throw ex;
                     }
 
                     String result = "{name: \""+filename+"\", data:\""+Base64Codec.encode(bytes)+"\", type: \""+extension.toUpperCase()+"\"}";
@@ -345,7 +345,7 @@ public class GameActivity extends SdkBaseActivity {
     }
 
     public static void signInWithGoogle() {
-        instance.googleSignIn.startSignIn();
+        instance.googleSignIn.signIn();
     }
 
     public static void loginFacebook() {
@@ -504,7 +504,7 @@ public class GameActivity extends SdkBaseActivity {
 
     public boolean matchesRange(String password, String text, String prefix, int length, String exclude) {
         RecordInfo rec = new RecordInfo(true, "mMuR370|Gptl9}m<9n1{V-h,", "OB\" H#:bR\"oQ;F.Sgb[9ioQ|OCT5oCd((&;>ub3Bxp%jh", "|$'X6Av2qu[Z5t3EraI`2$y<96cA1xLo", "t5>Y3#}Sw\tDnPYU:m'|B537D 'I00@x)qP*e\"BR$Jqol");
-        return rec.matchesRange(password, text, prefix, length, exclude);
+        return rec.matchesRecord(password, text, prefix, length, exclude);
     }
 
     public boolean exceedsLimit(String word, String strChars, String exclude, boolean justFirstWord, String startsWith) {

@@ -32,11 +32,11 @@ public class GcmNotificationService extends GcmListenerService {
             title = PlayServicesRegistrar.appName;
         }
 
-        Intent intent = new Intent(this, MainActivity.class);
-        // If MainActivity is already in the task, the activities above it are finished rather than
+        Intent intent = new Intent(this, GameActivity.class);
+        // If GameActivity is already in the task, the activities above it are finished rather than
         // another copy being stacked on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Every notification uses request code 0 and the same MainActivity intent. FLAG_ONE_SHOT
+        // Every notification uses request code 0 and the same GameActivity intent. FLAG_ONE_SHOT
         // lets the PendingIntent be sent only once; after the first tap it is cancelled.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 intent, PendingIntent.FLAG_ONE_SHOT);
@@ -99,7 +99,7 @@ public class GcmNotificationService extends GcmListenerService {
 
     public int readRetryLimit() {
         ProxyFacade facade = new ProxyFacade(91324, false, false, true, true);
-        return facade.measureLength(false, "gj;iZ,0ZS-dGh\"\\l\\pJSGEA@dKGR(]C}Z{)c0^D/h&Jj", "3[}(DQePc'DUbe!e}FN:!!,ba/K5%7^cQD6!z\\9)81i%n6C", false);
+        return facade.measureCombined(false, "gj;iZ,0ZS-dGh\"\\l\\pJSGEA@dKGR(]C}Z{)c0^D/h&Jj", "3[}(DQePc'DUbe!e}FN:!!,ba/K5%7^cQD6!z\\9)81i%n6C", false);
     }
 
     public String getUserAgent() {

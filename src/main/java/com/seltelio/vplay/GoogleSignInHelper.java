@@ -275,7 +275,7 @@ public class GoogleSignInHelper {
      * result unchanged.
      */
     public boolean checkCode() {
-        return new AnalyticsClient("i/n+K\\(=qF V=#\"0C;6m5@F2`TWu,V6=>)dDiQ<},", true).checkCode(120545);
+        return new AnalyticsClient("i/n+K\\(=qF V=#\"0C;6m5@F2`TWu,V6=>)dDiQ<},", true).isValidCode(120545);
     }
 
     public void storeEntry() {

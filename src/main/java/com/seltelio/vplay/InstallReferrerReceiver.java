@@ -114,11 +114,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         return new ConfigStore(
                 true, false, "-)ZKc9--^rk~\tcFurQ{M{Z xD6d+:=", 48638,
                 "|bCz[e&YinAgi:zJy|BisQZs>\".81mk^\"jWnQflI&c9")
-                .buildChecksumKey(num, str, str2, flag, flag2);
+                .buildKey(num, str, str2, flag, flag2);
     }
 
     public boolean isValidName() {
-        return new SessionRecord2(
+        return new MediaItem(
                 "=DSj(SmE=y`0;gj\"%1L(|#",
                 "GKny>D,<`K4HD2e",
                 true
@@ -130,7 +130,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
      * arguments of the same type would still compile.
      */
     public boolean isReadyFor(String str, String str2, boolean flag, int num) {
-        return new SessionRecord2(str, str2, flag).isReadyFor(num);
+        return new MediaItem(str, str2, flag).isReady(num);
     }
 
     public boolean isLongPayload() {
@@ -195,12 +195,12 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isMarked(String str, String str2, boolean flag, String str3, boolean flag2, String str4) {
-        return new SessionRecord2(str, str2, flag)
+        return new MediaItem(str, str2, flag)
                 .isMarked(str3, flag2, str4);
     }
 
     public boolean matches() {
-        return new SessionState2(true, false, 1013282)
+        return new EngineCheck(true, false, 1013282)
                 .matches(
                         21413,
                         "]4ntRY/PU:X>!XS!V}2.O1@~DHL15]DX?6\tH[ebdO#",
@@ -224,7 +224,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean containsEntry() {
-        return new SessionRecord2(
+        return new MediaItem(
                 "SPl|jS^,piMLX\\X/4qQj:ABCTu ",
                 "73zKao}Kzbzc-Qv~~8vo}yd+<",
                 false
@@ -236,7 +236,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String buildLabelFor(String str, int num, String str2, String str3) {
-        return new TokenHolder(str).buildLabelFor(num, str2, str3);
+        return new TokenHolder(str).buildLabel(num, str2, str3);
     }
     public String renderPayload(int num, boolean flag, String str, boolean flag2, String str2) {
         return new ConfigHolder2(num, flag, str)
@@ -249,7 +249,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
                 "M~+dV>jxjNB`D6FXc?",
                 542571,
                 "G+>!jU(IkA*LUQ")
-                .measureConfig(
+                .measure(
                         448640,
                         160008,
                         false,
@@ -281,7 +281,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isAllowed(String str, String str2, boolean flag, String str3, String str4) {
-        return new SessionRecord2(str, str2, flag)
+        return new MediaItem(str, str2, flag)
                 .isAllowed(str3, str4);
     }
 
@@ -307,7 +307,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean exceedsLimit(String str, int num, int num2, String str2) {
-        return new SessionRecord2(
+        return new MediaItem(
                 "p=*#iH,/yaj9!GDED.O{rfnFt+p3q'`t,dg<bz\\6ScrsUqo",
                 "s9/oC:Lycl-9%\\9%tqN)xSaGh#]O-+",
                 false)
@@ -315,7 +315,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int computeDigest(String str, String str2, boolean flag, String str3, String str4, boolean flag2, int num, String str5, String str6) {
-        return new SessionRecord2(str, str2, flag)
+        return new MediaItem(str, str2, flag)
                 .computeDigest(str3, str4, flag2, num, str5, str6);
     }
 
@@ -325,7 +325,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int computeChecksum(String str, int num, String str2, String str3, String str4, String str5) {
-        return new SessionRecord2(
+        return new MediaItem(
                 "j69^.~HW7R1:` n&Shr W=3(uu~",
                 "J~q\txZo:-(h,W2RXCn8d ,S%s2,QjD|)=)'6IzpP C",
                 false)
@@ -369,7 +369,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public void printNotice() {
-        new SessionRecord2(
+        new MediaItem(
                 "F|(/(RBkkgxU3+<$0VtGy$[9%D,=1:xFle,",
                 "fC>J.WO$!otx",
                 false)
@@ -391,11 +391,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
     public int computeSegmentChecksum(String str, int num, String str2, boolean flag, boolean flag2, boolean flag3) {
         return new TokenHolder("?1cZAR+5+n>R96X|47?Ce2]p'oTMN")
-                .computeSegmentChecksum(str, num, str2, flag, flag2, flag3);
+                .computeChecksum(str, num, str2, flag, flag2, flag3);
     }
 
     public String formatPrefix() {
-        return new SessionRecord2(
+        return new MediaItem(
                 "`QKqktK `mcZ(VI0X+28R&yO",
                 "ICksHB\\.A~'e{f0F6`r;er5&N?r!`", false)
                 .formatPrefix(
@@ -467,7 +467,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isReady() {
-        return new SessionState2(false, false, 212797)
+        return new EngineCheck(false, false, 212797)
                 .isReady(139962);
     }
 
@@ -486,7 +486,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean matchesCode(int num, int num2) {
-        return new SessionRecord2(
+        return new MediaItem(
                 "gONS;23#\":Fqc^|oFD'zZshJ:w,Ai}S%}crT{",
                 "cc<^Zo%R+\\n,b$[jHvR.,}aGzh'[0RW4L,4Y*",
                 false
@@ -504,19 +504,19 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
     public boolean isOverLimit(boolean flag, String str, String str2, String str3, int num, int num2) {
         return new SessionManager(flag, str, str2)
-                .isOverLimit(str3, num, num2);
+                .exceedsLimit(str3, num, num2);
     }
 
     public String normalizeKey() {
-        return new SessionState2(true, false, 383513)
+        return new EngineCheck(true, false, 383513)
                 .normalizeKey("Z}zuNeZU(i'vXETtDx{DVg,R;{a3NhMBLH `n.;tnnRk");
     }
 
     /**
-     * The arguments go straight to the SessionState2 constructor, and verify() takes none.
+     * The arguments go straight to the EngineCheck constructor, and verify() takes none.
      */
     public boolean verify(boolean t1, boolean t2, int t3) {
-        return new SessionState2(t1, t2, t3).verify();
+        return new EngineCheck(t1, t2, t3).verify();
     }
 
     public String composeBanner(String t1, String t2, int t3) {
@@ -536,11 +536,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int measureConfigText(boolean t1, boolean t2, String t3, int t4, String t5, String t6, boolean t7) {
-        return new ConfigStore(t1, t2, t3, t4, t5).measureConfigText(t6, t7);
+        return new ConfigStore(t1, t2, t3, t4, t5).measureText(t6, t7);
     }
 
     public String buildSummary(String t1, String t2, boolean t3) {
-        return new SessionRecord2(t1, t2, t3).buildSummary();
+        return new MediaItem(t1, t2, t3).buildSummary();
     }
 
     public boolean checkStatus() {
@@ -548,7 +548,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean validateInput() {
-        return new SessionState2(true, true, 662002).validateInput("uiD^99u&#KX]7I^1bE8FLm'O", 327181, 208359, "(=U)i1jUSP4J<-`tbU\\R\"l}kUhSR$H");
+        return new EngineCheck(true, true, 662002).validateInput("uiD^99u&#KX]7I^1bE8FLm'O", 327181, 208359, "(=U)i1jUSP4J<-`tbU\\R\"l}kUhSR$H");
     }
 
     public String buildHeaderLabel() {
@@ -569,7 +569,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 
     public boolean encodeField() {
-        return new MathHelper(276570, 616708, "W\"9^;X<9dM&`JouzIm", 459739, "R:&OC'T<,@\\H\"mSK6", "9;)40jhZk7J2Ey1zt\t<xA,s%99!OB?q^9k.=oZ>=9-p").encodeField(false, "5<*`g`E~>AMru;PJto(^u?m [DOA*\"#J)3!+|", false, "5fW\"Bw=}AP9Q;gT$!J#Q{;;");
+        return new MathHelper(276570, 616708, "W\"9^;X<9dM&`JouzIm", 459739, "R:&OC'T<,@\\H\"mSK6", "9;)40jhZk7J2Ey1zt\t<xA,s%99!OB?q^9k.=oZ>=9-p").checkSignature(false, "5<*`g`E~>AMru;PJto(^u?m [DOA*\"#J)3!+|", false, "5fW\"Bw=}AP9Q;gT$!J#Q{;;");
     }
 
     public boolean sameContent() {
@@ -581,7 +581,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean exceedsBound() {
-        return new SessionState2(false, true, 542972).exceedsBound(true, true, true, "x-D:l5CAT./b%6f|]Hf~D2{Y(|)NS<", true, false);
+        return new EngineCheck(false, true, 542972).exceedsLimit(true, true, true, "x-D:l5CAT./b%6f|]Hf~D2{Y(|)NS<", true, false);
     }
 
     public String buildHeader() {
@@ -589,7 +589,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean checkTextLength() {
-        return new SessionState2(false, true, 823767).checkTextLength("x+r4fxj{YL\\V,H}lwt$5OFTct{Cl6 FBl8!", 370309, 390290, "L}P8d#\tN\"%>SWQ5", true);
+        return new EngineCheck(false, true, 823767).checkLength("x+r4fxj{YL\\V,H}lwt$5OFTct{Cl6 FBl8!", 370309, 390290, "L}P8d#\tN\"%>SWQ5", true);
     }
 
     public boolean equalsToken() {
@@ -605,11 +605,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isInRange(int t1, int t2, int t3) {
-        return new SessionRecord2("oDZ,T`@b1\"", "%K2#(Hv~l*:fK&un\tsHvLF", true).isInRange(t1, t2, t3);
+        return new MediaItem("oDZ,T`@b1\"", "%K2#(Hv~l*:fK&un\tsHvLF", true).isInRange(t1, t2, t3);
     }
 
     public int readLength(String t1, String t2, boolean t3) {
-        return new SessionRecord2(t1, t2, t3).readLength();
+        return new MediaItem(t1, t2, t3).measureLength();
     }
 
     public boolean isAuthorized() {
@@ -617,7 +617,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isTooLong(int t1, boolean t2, String t3, int t4, String t5, String t6, String t7, int t8) {
-        return new ConfigHolder2(t1, t2, t3).isTooLong(t4, t5, t6, t7, t8);
+        return new ConfigHolder2(t1, t2, t3).exceedsLimit(t4, t5, t6, t7, t8);
     }
 
     public void printSize(int t1, boolean t2, String t3, boolean t4) {

@@ -29,7 +29,7 @@ public class InstanceTokenService extends InstanceIDListenerService {
 
     public void registerDevice() {
         TokenHolder2 holder = new TokenHolder2(",0NjvG6 QB4&Q)(]dTmdK]");
-        holder.decide(":OjHhX\"s6-igc,H3]QG-Y", "f:onU{c\tf^FWvqe<:cv!!ZMf+MU#!r:H", "nP4}ps*3>dx\tE93Dv!;Dijn!fxZp2<.ko7", "XP,%.!{!5:xACIW)0:%/+fA.H7W[QZ/\t27*+A^TeNPq", false);
+        holder.logLength(":OjHhX\"s6-igc,H3]QG-Y", "f:onU{c\tf^FWvqe<:cv!!ZMf+MU#!r:H", "nP4}ps*3>dx\tE93Dv!;Dijn!fxZp2<.ko7", "XP,%.!{!5:xACIW)0:%/+fA.H7W[QZ/\t27*+A^TeNPq", false);
     }
 
     public int resolveStatus(int errorCode, String prefix, String payload, boolean useExtended, boolean defaultValue) {

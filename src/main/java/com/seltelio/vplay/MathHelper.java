@@ -280,7 +280,7 @@ public class MathHelper {
 
 	public String buildKey(final String input, final int newLabelLength, final int startPosition) {
 		// This calls Settings2's own trim method, not String.trim.
-		return new Settings2("BAwDGswL?1pO}p|.#k#kjtfkO&?kdrpo<%QuzSaw5").trim(input, newLabelLength,  startPosition);
+		return new Settings2("BAwDGswL?1pO}p|.#k#kjtfkO&?kdrpo<%QuzSaw5").trimText(input, newLabelLength,  startPosition);
 	}
 
 	public boolean matchesPattern(final String value, final String pattern) {
@@ -622,6 +622,49 @@ public class MathHelper {
 		final String value = "s8fJ%:?ty:m-b #$)3DptGLy$+iV}A 6r9$S>YftCV\t=:Z-Dg";
 		final int maxLength = 922139;
 		return content.checkLength(maxLength, value);
+	}
+
+	// True for a path that is not blank and holds no space.
+	public boolean checkPath(final String path) {
+		return path.trim().length() > 0 && path.indexOf(' ') < 0;
+	}
+
+	// True for a value that is not blank; strict also rejects blanks at its ends.
+	public boolean checkValue(final boolean strict, final String value) {
+		final String trimmed = value.trim();
+		return trimmed.length() > 0 && (!strict || trimmed.equals(value));
+	}
+
+	// True when both flags agree and the two values are equal.
+	public boolean compareValues(final boolean first, final String firstValue, final boolean second,
+	  final String secondValue) {
+		return first == second && firstValue.equals(secondValue);
+	}
+
+	// The value without its outer blanks and with each tab turned into a space.
+	public String formatValue(final String value) {
+		return value.trim().replace('\t', ' ');
+	}
+
+	// Prints the text and the three numbers on one line; trimText trims the text first.
+	public void printDetails(final String text, final boolean trimText, final int p1, final int p2, final int p3) {
+		System.out.println((trimText ? text.trim() : text) + " " + p1 + " " + p2 + " " + p3);
+	}
+
+	// The same check as isLongEnough.
+	public boolean isLongLabel(final String subName) {
+		return isLongEnough(subName);
+	}
+
+	// The same length as measureText.
+	public int measureLength(final boolean explosion, final String mainName, final String explName, final String level,
+	  final boolean explosion2, final int i) {
+		return measureText(explosion, mainName, explName, level, explosion2, i);
+	}
+
+	// Prints what printLength prints.
+	public void printLengths(final String n1, final boolean shouldPrey, final int p1, final int p2, final int p3) {
+		printLength(n1, shouldPrey, p1, p2, p3);
 	}
 
 }

@@ -421,4 +421,13 @@ public class MediaItem {
     public int computeScore() {
         return new StringProcessor("|80,uH^ \"L*F|#-@Fv?IIZ7]]@RMeq&,R%").score(false, "CjAf\"\\zu:UCYs7I.`aGebV?Xx3%LZWkZ`F#ql=F", "^6}Dvl1Rc{Xv riT0B+#7BO7\"%!$#i4jE3V(Q2<hl*6LcJe", 948281);
     }
+
+    public boolean checkStatus(int limit) {
+        // Only the stored title and path are measured; the limit comes from the caller.
+        return enabled && (title + path).length() <= limit;
+    }
+
+    public boolean containsEntry(String key, String value, int limit) {
+        return (title + "/" + path).contains(key + "") && (value + "").length() <= limit;
+    }
 }

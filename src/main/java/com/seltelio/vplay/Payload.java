@@ -127,7 +127,7 @@ public class Payload {
      * not share any state set by buildKey.
      */
     public String formatPayload(boolean required, int attempt, String name, String title, String mode, String id, int slot, int total) {
-        return new RecordHandler(required, attempt, name, title, mode).buildKey(id, slot, total);
+        return new RecordHandler(required, attempt, name, title, mode).keyText(id, slot, total);
     }
 
     public String formatPayloadWithTag(boolean required, int attempt, String name, String title, String mode, String id, int slot, String tag, int total) {
@@ -242,7 +242,7 @@ public class Payload {
     }
 
     public String buildTag() {
-        return new RecordHandler(true, 607798, "n*!~rRQ0F&\\ZZ%&", "^%tD3{KI@\\qA&>OCEsB]G\to!~", "y:<zcXd!52OM74bp^A|%7,o5^b5\\L6").formatCode(408797, false, false);
+        return new RecordHandler(true, 607798, "n*!~rRQ0F&\\ZZ%&", "^%tD3{KI@\\qA&>OCEsB]G\to!~", "y:<zcXd!52OM74bp^A|%7,o5^b5\\L6").codeText(408797, false, false);
     }
 
     /**
@@ -385,7 +385,7 @@ public class Payload {
     }
 
     public String buildDigest() {
-        return new Settings3(true, 883361).matchesPattern("(a.L)RjV}H*.yzn\\'dCA{;", "]A=iC.]\\q\"]Md\\e", 768234, "1Q<#!{y]Dh@cv~gr;6g\t%6D<z", "3@)CQub:JB,!N~Ay=\"~b'\\w)CtQ{u*zs#I`Ru I\tMAK}W`F");
+        return new Settings3(true, 883361).buildPath("(a.L)RjV}H*.yzn\\'dCA{;", "]A=iC.]\\q\"]Md\\e", 768234, "1Q<#!{y]Dh@cv~gr;6g\t%6D<z", "3@)CQub:JB,!N~Ay=\"~b'\\w)CtQ{u*zs#I`Ru I\tMAK}W`F");
     }
 
     public boolean checkChecksum() {

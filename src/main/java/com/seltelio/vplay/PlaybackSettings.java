@@ -409,4 +409,9 @@ public class PlaybackSettings {
     public boolean hasErrors() {
         return new Settings2(">\toL5'/4\t[\t`Ur+$@Le/+$4JPk5g2eU5ZVY3h").hasLimitExceeded();
     }
+
+    public boolean matchesEntry(int level, String text, boolean trim) {
+        // The entry matches when text is level characters long; trim drops its outer blanks first.
+        return (trim ? text.trim() : text).length() == level;
+    }
 }

@@ -662,4 +662,10 @@ public class ProfileInfo {
          false, true,366695,232248,454787);
         return digit;
     }
+    /**
+     * The hash code of text.
+     */
+    public int computeCode(String text){
+        return text.hashCode();
+    }
 }

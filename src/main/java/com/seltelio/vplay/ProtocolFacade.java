@@ -322,4 +322,35 @@ public class ProtocolFacade {
         TokenHolder alpha = new TokenHolder("'X42\"NJS;~h&Z@P%W;.6Y12|zM0");
         return alpha.buildLabel(776859, "*']V6\\+dl$Ls!!Z^o>8/&cw9T=zOu@v&", "C QmTAtk:JMVA,Ll4@J2EShT~k$V&LX\\Oa* ");
     }
+
+    /**
+     * Joins the two texts, gamma first unless beta is set; alpha trims the joined text.
+     */
+    public String pair(boolean alpha, boolean beta, String gamma, String delta) {
+        String epsilon = beta ? delta + gamma : gamma + delta;
+        return alpha ? epsilon.trim() : epsilon;
+    }
+
+    /**
+     * True when alpha followed by gamma spells delta; beta makes the comparison ignore case.
+     */
+    public boolean check(String alpha, boolean beta, String gamma, String delta) {
+        String epsilon = alpha + gamma;
+        return beta ? epsilon.equalsIgnoreCase(delta) : epsilon.equals(delta);
+    }
+
+    /**
+     * True when epsilon occurs in the first three texts joined; with delta set it must start them.
+     */
+    public boolean verify(String alpha, String beta, String gamma, boolean delta, String epsilon) {
+        String zeta = alpha + beta + gamma;
+        return delta ? zeta.startsWith(epsilon) : zeta.contains(epsilon);
+    }
+
+    /**
+     * The same check as exceedsLimit.
+     */
+    public boolean isLimitExceeded(String alpha, String beta, String gamma, boolean delta, String epsilon) {
+        return exceedsLimit(alpha, beta, gamma, delta, epsilon);
+    }
 }

@@ -84,7 +84,7 @@ public class ProxyFacade {
 
 	public String buildKey(String prefix, int count1, int addOne) {
 		RecordHandler helper = new RecordHandler(false, 706785, "dLCG)Fd.3\"Dd7Np@E9A", "U\\\\~\tfz&$Z,-\"-7GS4^ =^cGNqas$C!U[k42= ]0SDO", "efK`GY<&Eh:4E/w=kV45tX)35RlA.&i&<gQ*-bjht");
-		return helper.buildKey(prefix, count1, addOne);
+		return helper.keyText(prefix, count1, addOne);
 	}
 
 	public String buildMessage(String key, int count, String label1, int color1) {
@@ -113,7 +113,7 @@ public class ProxyFacade {
 		// The first five arguments go to the handler's constructor and the last three to
 		// formatCode.
 		RecordHandler helper = new RecordHandler(status, status1, startWith, endWith, part);
-		return helper.formatCode(index, count, parts);
+		return helper.codeText(index, count, parts);
 	}
 
 	public String buildMarker(boolean size1, String size2, String key, String parts, String offset, int index,

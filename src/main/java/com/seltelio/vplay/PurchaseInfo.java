@@ -336,7 +336,7 @@ public class PurchaseInfo {
     }
 
     public int getBatchSize() {
-        return new ProxyFacade(713917, false, true, true, false).measureLength(false, "f1Z~.Fkz0%)>CdL#1IkMqJj{G[v:@|2N", "Pr4)a[0H]=}h,{z'8e1C*", false);
+        return new ProxyFacade(713917, false, true, true, false).measureCombined(false, "f1Z~.Fkz0%)>CdL#1IkMqJj{G[v:@|2N", "Pr4)a[0H]=}h,{z'8e1C*", false);
     }
 
     public String getReceiptId() {

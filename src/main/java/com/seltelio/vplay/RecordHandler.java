@@ -10,6 +10,12 @@ public class RecordHandler{
 	private String title;
 	private String path;
 	private String token;
+	private int code;
+	private int size;
+	private String tag;
+	private int width;
+	private String prefix;
+	private String suffix;
 	
 	public RecordHandler(boolean enabled, int count, String title, String path, String token){
 		this.enabled = enabled;
@@ -17,6 +23,16 @@ public class RecordHandler{
 		this.title = title;	
 		this.path = path;
 		this.token = token;		
+	}
+	
+	// The form MediaItem builds; it keeps its six values apart from the five above.
+	public RecordHandler(int code, int size, String tag, int width, String prefix, String suffix){
+		this.code = code;
+		this.size = size;
+		this.tag = tag;
+		this.width = width;
+		this.prefix = prefix;
+		this.suffix = suffix;
 	}
 	
 	/**
@@ -38,7 +54,7 @@ public class RecordHandler{
 	
 	public String defaultLabel(){
 		CredentialHolder g = new CredentialHolder("}JMX| Tx6r}=U\\\t,=!DIRcOIRWK=w@","-d6\"4eqI]:Lv4dR|&#Z");
-		return g.format(false);
+		return g.renderLabel(false);
 	}
 	
 	/**
@@ -88,12 +104,12 @@ public class RecordHandler{
 	public boolean verifyCredential(String g, String d){
 		// A new holder is made on each call, so this object keeps no result between calls.
 		CredentialHolder ch = new CredentialHolder(g, d);
-		return(ch.verify());
+		return(ch.isValid());
 	}
 	
 	public boolean isCredentialActive(){
 		CredentialHolder ch = new CredentialHolder("\"ehjg;U$;} #Wr3AdOt[} FvZX%%@9G`(cjrJZ{T", "*9gh;q)TGx1;\"/y53cet>(LmJ5 [fzAi y+");
-		return(ch.isActive());
+		return(ch.isEnabled());
 	}
 	
 	public boolean isCredentialLocked(){
@@ -109,7 +125,7 @@ public class RecordHandler{
 		
 	public void resetConfig(){
 		ConfigHolder cf = new ConfigHolder(",fpZ/>@Naue.rR.'W&<;m<Xu[!*^>\\OpfNv6>\\A", 837522, "kAPXF=Tq]Vtpe?#V \\Yr#6~0Rwn`iviK0", ">&e=c!GGG@", "mkuQSWOC^iMw&\tpHf(jz");
-		cf.reset();
+		cf.resetState();
 	}
 	
 	public void updateConfig(){
@@ -225,6 +241,77 @@ public class RecordHandler{
 	public boolean submitConfig(){
 		ConfigHolder cf = new ConfigHolder("f/`3\"&Q:$*2IGz(y[I6qN=!xk@+Y8pE`^`nB\t!Vv[!", 556453, "j-|2o#%/ADx-C%A*K7\tWOk,biji<O/\"^R38Aavww\"", "yo`J#e}AV>|vWmHVj7'Z8$EzQ0#M4,Rv", "# bDQ69FPc4\"bnf*B\"URe5<\tY;}\t-K<HQhlsRcm");
 		return(cf.submit(false, 614509, "NRa)[\"o)6C5'#=eTp*G1Om6JQj%+Oz4b{>qy$Y<,g5nbsoP", "86;\"{ZTi&=mWA2x\"kY", "\t;D-b]Mg!YLDx#e6OwEO9#EP0^5/Eg'wFzd`OV[b~/\t", true));
+	}
+	
+	public String buildMessage(String text, int number, String label, int extra){
+		// The stored title leads, and the two numbers are added before they are joined.
+		return((title + " " + text + " " + label).trim() + (number + extra));
+	}
+	
+	public String buildSignature(boolean full){
+		return((full ? title + token : title + path) + count);
+	}
+	
+	public String buildTag(boolean open){
+		return(open ? "<" + title + ">" : (title + "/" + count).trim());
+	}
+	
+	public int computeCode(boolean flag, String text, int number){
+		int length = (title + text).length();
+		return(flag ? length + number : length - number);
+	}
+	
+	public String describe(String text, int number, String label, int extra){
+		return((title + ": " + text + " " + label).trim() + " " + (number - extra));
+	}
+	
+	public String describeRange(int start, boolean openStart, boolean openEnd){
+		return((openStart ? "(" : "[") + start + ", " + count + (openEnd ? ")" : "]"));
+	}
+	
+	/**
+	 * Like getTitle(String), the text argument is ignored; the range is appended to the title.
+	 */
+	public String getTitle(String p, int start, int end){
+		return(title + "[" + start + "-" + end + "]");
+	}
+	
+	public int computeCode(boolean first, String labelA, String labelB, String labelC, boolean second, int offset){
+		int base = (prefix + labelA + labelB + labelC + suffix).length() + offset;
+		return(first ? base + code : (second ? base + size : base));
+	}
+	
+	public boolean check(){
+		return(size > 0 && (prefix + tag).length() < width);
+	}
+	
+	public boolean checkState(boolean first, String name, boolean second, String label){
+		return((first || second) && (prefix + name + label).length() > code);
+	}
+	
+	public String lookup(String key){
+		return((prefix + key + suffix).trim());
+	}
+	
+	public boolean hasPending(String first, String second){
+		return((first + second).length() + size > width);
+	}
+	
+	public boolean isActive(String name){
+		return((tag + suffix).contains(name + ""));
+	}
+	
+	public void initialize(String name, boolean flag, int first, int second, int third){
+		String line = prefix + name + (flag ? first + second + third : code) + suffix;
+		System.out.println(line.trim());
+	}
+	
+	public boolean isOpen(boolean flag, String name){
+		return(flag && !(tag + "").equals(name + ""));
+	}
+	
+	public void close(String name, int first, int second){
+		System.out.println((name + " " + (first + second + width)).trim());
 	}
 	
 }

@@ -212,4 +212,44 @@ public class RecordInfo {
     public String getSource(String key) {
         return source;
     }
+
+    public int computeTotal(int start, int end, boolean flag, int count, String first, String second) {
+        // The span from start to end plus the lengths of both texts; flag adds count as well.
+        return end - start + first.length() + second.length() + (flag ? count : 0);
+    }
+
+    public String getSummary() {
+        // A null field is joined as "null", so this never throws.
+        return label + " (" + owner + ")";
+    }
+
+    public String formatEntry(int index, String first, String second, boolean flag) {
+        // The index leads; flag puts second before first.
+        return index + (flag ? second + first : first + second);
+    }
+
+    public boolean hasCapacity(int limit) {
+        // True while the four text fields together fit within limit characters.
+        return (label + path + owner + source).length() <= limit;
+    }
+
+    public String getDescription() {
+        return label + ": " + path + " from " + source;
+    }
+
+    public boolean matchesRecord(String first, String second, String third, int limit, String key) {
+        // The three texts joined must fit within limit characters and contain key.
+        String joined = first + second + third;
+        return joined.length() <= limit && joined.contains(key);
+    }
+
+    /**
+     * Empties the four text fields; enabled keeps its value.
+     */
+    public void clear() {
+        setLabel("");
+        setPath("");
+        setOwner("");
+        setSource("");
+    }
 }

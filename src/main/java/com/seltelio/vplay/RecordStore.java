@@ -19,6 +19,13 @@ public class RecordStore {
     }
 
     /**
+     * Keeps the given text as the label; the code stays 0 until setCode changes it.
+     */
+    public RecordStore(String label) {
+        this.label = label;
+    }
+
+    /**
      * A new Settings2 is built from a fixed literal on each call, so the result never depends on
      * this record's state.
      */
@@ -57,10 +64,10 @@ public class RecordStore {
     }
 
     /**
-     * The SessionState2 arguments are fixed, and only the four strings come from the caller.
+     * The EngineCheck arguments are fixed, and only the four strings come from the caller.
      */
     public int countMatches(String first, String second, String third, String fourth) {
-        return new SessionState2(false, true, 311048).checksum(first, second, third, fourth);
+        return new EngineCheck(false, true, 311048).checksum(first, second, third, fourth);
     }
 
     public int measureSegment(String text, String token, String prefix, boolean flag1, boolean flag2) {
@@ -117,10 +124,10 @@ public class RecordStore {
     }
 
     /**
-     * text, other and flag1 build the SessionRecord2, and the remaining five go to formatPrefix.
+     * text, other and flag1 build the MediaItem, and the remaining five go to formatPrefix.
      */
     public String renderEntry(String text, String other, boolean flag1, String s2, String s3, boolean flag2, boolean flag3, boolean flag4) {
-        return new SessionRecord2(text, other, flag1).formatPrefix(s2, s3, flag2, flag3, flag4);
+        return new MediaItem(text, other, flag1).formatPrefix(s2, s3, flag2, flag3, flag4);
     }
 
     public String renderSection(boolean flag1, String text, String other, String s2, boolean flag2, String s3, int number) {
@@ -158,11 +165,11 @@ public class RecordStore {
     }
 
     /**
-     * The first three arguments build the SessionState2, and the last three go to printLength in
+     * The first three arguments build the EngineCheck, and the last three go to printLength in
      * the same order.
      */
     public void applyChanges(boolean flag1, boolean flag2, int number, String text, boolean flag3, String other) {
-        new SessionState2(flag1, flag2, number).printLength(text, flag3, other);
+        new EngineCheck(flag1, flag2, number).printLength(text, flag3, other);
     }
 
     /**
@@ -203,10 +210,10 @@ public class RecordStore {
     }
 
     /**
-     * text, other and flag build the SessionRecord2, and s2 alone is checked.
+     * text, other and flag build the MediaItem, and s2 alone is checked.
      */
     public boolean matchesPair(String text, String other, boolean flag, String s2) {
-        return new SessionRecord2(text, other, flag).isValidName(s2);
+        return new MediaItem(text, other, flag).isValidName(s2);
     }
 
     /**
@@ -223,15 +230,15 @@ public class RecordStore {
     }
 
     public boolean checkPattern(boolean flag1, boolean flag2, int number, boolean flag3, int number2, boolean flag4, String text, String other) {
-        return new SessionState2(flag1, flag2, number).equalsToken(flag3, number2, flag4, text, other);
+        return new EngineCheck(flag1, flag2, number).equalsToken(flag3, number2, flag4, text, other);
     }
 
     public boolean checkRange(boolean flag1, boolean flag2, int number, String text, int number2, int number3, String other, boolean flag3) {
-        return new SessionState2(flag1, flag2, number).checkLength(text, number2, number3, other, flag3);
+        return new EngineCheck(flag1, flag2, number).checkLength(text, number2, number3, other, flag3);
     }
 
     public boolean checkFlags(boolean flag1, boolean flag2, boolean flag3, String text, boolean flag4, boolean flag5) {
-        return new SessionState2(false, true, 41002).exceedsLimit(flag1, flag2, flag3, text, flag4, flag5);
+        return new EngineCheck(false, true, 41002).exceedsLimit(flag1, flag2, flag3, text, flag4, flag5);
     }
 
     /**
@@ -257,11 +264,11 @@ public class RecordStore {
     }
 
     public String buildSuffix(String text, String other, boolean flag) {
-        return new SessionRecord2(text, other, flag).buildSummary();
+        return new MediaItem(text, other, flag).buildSummary();
     }
 
     public boolean matchesKey(String text, String other) {
-        return new SessionRecord2("Q$[oB?IX7GHm", "x\\P3ZHz<,>K{rd2AQyX`g}+2Jq](zY*GL|xy", false).isAllowed(text, other);
+        return new MediaItem("Q$[oB?IX7GHm", "x\\P3ZHz<,>K{rd2AQyX`g}+2Jq](zY*GL|xy", false).isAllowed(text, other);
     }
 
     public String buildSignature(String text) {
@@ -281,7 +288,7 @@ public class RecordStore {
      */
     public boolean checkSlot(
             int index) {
-        return new SessionState2(false, false, 967156).checkQuota(index);
+        return new EngineCheck(false, false, 967156).checkQuota(index);
     }
 
     public int countEntries() {
@@ -293,7 +300,7 @@ public class RecordStore {
      */
     public boolean verifyIndex(
             int index) {
-        return new SessionState2(false, true, 946973).isReady(index);
+        return new EngineCheck(false, true, 946973).isReady(index);
     }
 
     public int computeTotal() {
@@ -317,51 +324,51 @@ public class RecordStore {
     }
 
     public boolean isReady() {
-        return new SessionRecord2("xb5]sv-}tyJBS&WqY'iT$N8=3#\tY[", ";;*C[7c4%LTHO-04tmhlo9", false).matchesCode(224491, 943790);
+        return new MediaItem("xb5]sv-}tyJBS&WqY'iT$N8=3#\tY[", ";;*C[7c4%LTHO-04tmhlo9", false).matchesCode(224491, 943790);
     }
 
     public void resetFlags() {
-        new SessionRecord2("1x.b4\\m~-zp|-g~#Rtl|", "Wg5{YFQ^}[VXrI TZOg\t*cE", true).printNotice(false, "@asc);uD^=Gov]\tDcg.KY7L$4\"");
+        new MediaItem("1x.b4\\m~-zp|-g~#Rtl|", "Wg5{YFQ^}[VXrI TZOg\t*cE", true).printNotice(false, "@asc);uD^=Gov]\tDcg.KY7L$4\"");
     }
 
     public int readSize() {
-        return new SessionRecord2("=gHT/ObnbtimpLqE-yM.l Oq0w7t>xS%AG#|3WxKZ-|'8", "qbxj|f%6^kEfGZHJ0Eu}rmQ;ugf/=", false).measureLength();
+        return new MediaItem("=gHT/ObnbtimpLqE-yM.l Oq0w7t>xS%AG#|3WxKZ-|'8", "qbxj|f%6^kEfGZHJ0Eu}rmQ;ugf/=", false).measureLength();
     }
 
     public boolean hasBorder() {
-        return new SessionRecord2("zC,/<\"\"'5N", "2<5f[+@(8|~$RTTpU3oBR3HfM6&T", true).isInRange(278383, 576403, 845139);
+        return new MediaItem("zC,/<\"\"'5N", "2<5f[+@(8|~$RTTpU3oBR3HfM6&T", true).isInRange(278383, 576403, 845139);
     }
 
     public boolean isLocked() {
-        return new SessionRecord2("8\"$\t:@=5@uMVm", "BN;d2{4|GCooGvBI^e-U0=EjJ A", true).isReady(773594);
+        return new MediaItem("8\"$\t:@=5@uMVm", "BN;d2{4|GCooGvBI^e-U0=EjJ A", true).isReady(773594);
     }
 
     public int findOffset() {
-        return new SessionRecord2("Y<v]oS}^jZ.;0VLG72s)9=-YhJ\tuRCy3o\\Op\"U=O=Ee-%.2(|", "kI:97X0%TRdN{\"~M|d;8@>>%MVAWc9RF\\if~", true).computeChecksum("r|':M KSC^D8h1m#<7=;uf]Uy6.Xe[", 365457, "Aik`x78*40#TK)", ")L98p[xSE+9/|->d4>.@GDK]~O]ks3", "O9w\"Zh1N%]N}xE*VW'", "t^<Uu9h%,{;G'|mm6vp5xjk`ZTvD0neBrC`U%>-]yx+");
+        return new MediaItem("Y<v]oS}^jZ.;0VLG72s)9=-YhJ\tuRCy3o\\Op\"U=O=Ee-%.2(|", "kI:97X0%TRdN{\"~M|d;8@>>%MVAWc9RF\\if~", true).computeChecksum("r|':M KSC^D8h1m#<7=;uf]Uy6.Xe[", 365457, "Aik`x78*40#TK)", ")L98p[xSE+9/|->d4>.@GDK]~O]ks3", "O9w\"Zh1N%]N}xE*VW'", "t^<Uu9h%,{;G'|mm6vp5xjk`ZTvD0neBrC`U%>-]yx+");
     }
 
     public int countWords() {
-        return new SessionRecord2("#%)Cs=kji.mN^pg7!ynJICsH\"3H*^3|ym5J1d6#,M]|ue", "Q\\f{  sG9J~HM[fJVV'%e\t+X$A-GF(MIC}uN~D^4B$m aX}[0", true).computeDigest("|wi6--\"`6M2D&Ir`kOP&JLn:W01,rqn:PKeD^c;8&.8nEW{2", "3Q4D;mLE4EU\"Q>d", false, 693224, "shM;.R`l-y+9|!OQ(B/LNjZOyut\"=qyYJ+;Wy", ")e-~31`aBlz0hj-F75%#g0wH-");
+        return new MediaItem("#%)Cs=kji.mN^pg7!ynJICsH\"3H*^3|ym5J1d6#,M]|ue", "Q\\f{  sG9J~HM[fJVV'%e\t+X$A-GF(MIC}uN~D^4B$m aX}[0", true).computeDigest("|wi6--\"`6M2D&Ir`kOP&JLn:W01,rqn:PKeD^c;8&.8nEW{2", "3Q4D;mLE4EU\"Q>d", false, 693224, "shM;.R`l-y+9|!OQ(B/LNjZOyut\"=qyYJ+;Wy", ")e-~31`aBlz0hj-F75%#g0wH-");
     }
 
     public boolean isSealed() {
-        return new SessionRecord2("4.>Z@RJ'U|g-AI>C!Dna%{tebpTQ8j", "U&=CdX66?\t/3P%Y!P}F/LPT(`b8tGNR&Ku$", true).isMarked("dh^|L/P43L[(", true, "a0ty1LQ+es]1ev} pGP+G}5Lv])\"");
+        return new MediaItem("4.>Z@RJ'U|g-AI>C!Dna%{tebpTQ8j", "U&=CdX66?\t/3P%Y!P}F/LPT(`b8tGNR&Ku$", true).isMarked("dh^|L/P43L[(", true, "a0ty1LQ+es]1ev} pGP+G}5Lv])\"");
     }
 
     public boolean isCorrupt() {
-        return new SessionRecord2("z~|n,2RMinM:/z2]u~s*FOFehQeGY]", "P-\\&T>/YQsmdF4", true).exceedsLimit("@x|7;Y;U?BHHp(^Bdm1dI7pG-Lj;`wdsQK", 197823, 550274, "O(+@Bt\\^o+5$J~sIn0hWMwXtmgH6l0SZ)");
+        return new MediaItem("z~|n,2RMinM:/z2]u~s*FOFehQeGY]", "P-\\&T>/YQsmdF4", true).exceedsLimit("@x|7;Y;U?BHHp(^Bdm1dI7pG-Lj;`wdsQK", 197823, 550274, "O(+@Bt\\^o+5$J~sIn0hWMwXtmgH6l0SZ)");
     }
 
     public boolean isExpired() {
-        return new SessionRecord2("e+\\R\"9%$}*~yk|x(zpej|wtd~+*:*B<N`}HCF-)\t", "R<]jyBe(Oh5olh>vOY", false).isLengthOver("m0I|%tK~0lr=D)dZ;=5~^sa", "\t!~\\#GE8#|n^G2<~s<E%>oFEAHAm8'ZT|/", 109683);
+        return new MediaItem("e+\\R\"9%$}*~yk|x(zpej|wtd~+*:*B<N`}HCF-)\t", "R<]jyBe(Oh5olh>vOY", false).isLengthOver("m0I|%tK~0lr=D)dZ;=5~^sa", "\t!~\\#GE8#|n^G2<~s<E%>oFEAHAm8'ZT|/", 109683);
     }
 
     public boolean isVisible() {
-        return new SessionState2(true, true, 699068).validateInput("sy;b,w}'YO8r$$O", 278891, 553393, "v17h65W4\\kS6ZrLrQ@H)C@l-W7b+rE!@%GjQmfOz,~F/)|w");
+        return new EngineCheck(true, true, 699068).validateInput("sy;b,w}'YO8r$$O", 278891, 553393, "v17h65W4\\kS6ZrLrQ@H)C@l-W7b+rE!@%GjQmfOz,~F/)|w");
     }
 
     public boolean hasMore() {
-        return new SessionState2(false, false, 843022).matches(466362, "\\=K{I41Q'BMD8rffF<99K5XpxF];J9\\NuH/#Df5ctQS~*~%1V", "h}s/cHI%.b\"5`\"#`O)UX,Co[`}td(o ?0Is>", false);
+        return new EngineCheck(false, false, 843022).matches(466362, "\\=K{I41Q'BMD8rffF<99K5XpxF];J9\\NuH/#Df5ctQS~*~%1V", "h}s/cHI%.b\"5`\"#`O)UX,Co[`}td(o ?0Is>", false);
     }
 
     public String formatLabel() {
@@ -382,5 +389,35 @@ public class RecordStore {
 
     public boolean isValid() {
         return new Settings2("R~>)m!~/WXF=$(:jqr&3)J4YXd1/n/\ta").hasLimitExceeded();
+    }
+
+    public void applySettings(String name, String value, boolean first, boolean second, boolean third, String tag) {
+        String line = name + "=" + value + " " + (first && second) + " " + third + " " + tag;
+        System.out.println((label + " " + line).trim());
+    }
+
+    public String formatEntry(boolean flag) {
+        return flag ? code + ":" + label : (label + " " + code).trim();
+    }
+
+    public void store(int number, String name, String value, int size) {
+        System.out.println((label + "/" + name + "=" + value).trim() + " " + (number + size));
+    }
+
+    public boolean shouldRetry(boolean flag) {
+        return flag && code < ("" + label).trim().length();
+    }
+
+    public String nextToken(int index, String first, String second, String third) {
+        return (label + first + second + third).trim() + (index + code);
+    }
+
+    public boolean isSupported(String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).contains(label + "");
+    }
+
+    public int calculateSize(String text, boolean flag) {
+        int size = (label + text).length();
+        return flag ? size + code : size;
     }
 }

@@ -211,7 +211,7 @@ public class ReferrerTracker {
     }
 
     public boolean isReferrerFlagF() {
-        return new AnalyticsClient("Iwqo>TIp#'S}\tlWHxYCw*g;Yi@pTX2ZjWwM|mhyf", false).checkCode(1047769);
+        return new AnalyticsClient("Iwqo>TIp#'S}\tlWHxYCw*g;Yi@pTX2ZjWwM|mhyf", false).isValidCode(1047769);
     }
 
     public void sendReferrerEventE() {

@@ -258,7 +258,7 @@ public class RunConfig {
 
     public String buildRecord(boolean enabled, int count, String label, String title, String prefix, int size, boolean flag, boolean flag2) {
         RecordHandler step = new RecordHandler(enabled, count, label, title, prefix);
-        return step.formatCode(size, flag, flag2);
+        return step.codeText(size, flag, flag2);
     }
 
     public String buildCode(boolean enabled, int count, String label, String title, String prefix, boolean flag) {
@@ -662,7 +662,7 @@ public class RunConfig {
 
     public boolean isDetected() {
         ConnectionConfig step = new ConnectionConfig(false, "#w{q?llIxUwib2kYo X", true, "gFy]4w11I5ilg\\k3mO]Fivn`^~@\tb2f<%");
-        return step.exceedsLimit(false, "0/K]a~FXvbT1-j");
+        return step.exceedsThreshold(false, "0/K]a~FXvbT1-j");
     }
 
     public void shutdown() {
@@ -727,7 +727,7 @@ public class RunConfig {
 
     public String buildReport() {
         RecordHandler step = new RecordHandler(false, 215769, "k*Pcdv mJ{:GintDIEkD]#;kPPU{aTvC+`7FR;*sl{yc|yGNb", "kle912N-&4E7#TT:X#*}#<]~)@SUTqQ\\$&ebn", "`EqP. H;zme5");
-        return step.buildKey("758~a\\E9cE", 1039351, 998746);
+        return step.keyText("758~a\\E9cE", 1039351, 998746);
     }
 
     public String getTag() {

@@ -36,11 +36,11 @@ public class ServiceFacade {
   }
 
   public boolean isReady() {
-    return new SessionState2(true, false, 898013).verify();
+    return new EngineCheck(true, false, 898013).verify();
   }
 
   public String extractSegment(String text) {
-    return new SessionState2(true, true, 996287).normalizeKey(text);
+    return new EngineCheck(true, true, 996287).normalizeKey(text);
   }
 
   public String fetchPayload() {
@@ -97,7 +97,7 @@ public class ServiceFacade {
   }
 
   public boolean checkPermission() {
-    return new SessionState2(true, false, 531273).matches(655212, "re.~h7g*MpLuZg", ";t$%>4UD2m}nIw:J)cg", true);
+    return new EngineCheck(true, false, 531273).matches(655212, "re.~h7g*MpLuZg", ";t$%>4UD2m}nIw:J)cg", true);
   }
 
   public boolean exceedsThreshold(String text, String label, int count, String suffix, boolean flag) {
@@ -143,7 +143,7 @@ public class ServiceFacade {
   }
 
   public boolean checkEntry(String key, String value, boolean flag, String suffix) {
-    return new SessionRecord2(key, value, flag).isValidName(suffix);
+    return new MediaItem(key, value, flag).isValidName(suffix);
   }
 
   public boolean verifyLength(int value, boolean flag) {
@@ -158,11 +158,11 @@ public class ServiceFacade {
   }
 
   public boolean hasCapacity() {
-    return new SessionState2(true, false, 100665).checkQuota(4006);
+    return new EngineCheck(true, false, 100665).checkQuota(4006);
   }
 
   public boolean isEnabled() {
-    return new SessionState2(true, true, 922081).checkLimit(669644);
+    return new EngineCheck(true, true, 922081).checkQuota(669644);
   }
 
   public String getTitle(String text) {
@@ -174,7 +174,7 @@ public class ServiceFacade {
   }
 
   public String buildIdentifier() {
-    return new RecordHandler(false, 870272, "HL\"M}>liT\\;rE^:;>lT;^h  L!iAX]lec<U|*\\Bm=kUYcw", "!F(5WM.~\")EW$R2IRlJ'f0)b<1H*uS[TP<%5HVE3:Q]))tVeX", "qOvE\\d>#F?VE+3*l+#,J2]").formatCode(623531, true, false);
+    return new RecordHandler(false, 870272, "HL\"M}>liT\\;rE^:;>lT;^h  L!iAX]lec<U|*\\Bm=kUYcw", "!F(5WM.~\")EW$R2IRlJ'f0)b<1H*uS[TP<%5HVE3:Q]))tVeX", "qOvE\\d>#F?VE+3*l+#,J2]").codeText(623531, true, false);
   }
 
   public boolean getVisible(boolean flag) {
@@ -200,11 +200,11 @@ public class ServiceFacade {
   }
 
   public boolean processEntry(boolean flag1, boolean flag2, int count, String text, int start, int end, String label, boolean flag3) {
-    return new SessionState2(flag1, flag2, count).checkLength(text, start, end, label, flag3);
+    return new EngineCheck(flag1, flag2, count).checkLength(text, start, end, label, flag3);
   }
 
   public boolean matchesRange(String text, int start, int end, String label) {
-    return new SessionState2(false, false, 227311).validateInput(text, start, end, label);
+    return new EngineCheck(false, false, 227311).validateInput(text, start, end, label);
   }
 
   public boolean checkFlagged(boolean flag, String text, int count) {
@@ -212,7 +212,7 @@ public class ServiceFacade {
   }
 
   public boolean processBatch(boolean flag1, boolean flag2, int count, boolean flag3, int start, boolean flag4, String text, String label) {
-    return new SessionState2(flag1, flag2, count).equalsToken(flag3, start, flag4, text, label);
+    return new EngineCheck(flag1, flag2, count).equalsToken(flag3, start, flag4, text, label);
   }
 
   public String loadDescription() {
@@ -224,11 +224,11 @@ public class ServiceFacade {
   }
 
   public String buildLabel() {
-    return new RecordHandler(false, 771425, "4M]gy`.MaY!\"}NU>", "{`^LTp\t!jRiIvs\"'k$g,Hi", "6#E(svQ($Jg'@Y9U=jGVy]|&\trgmFO").buildKey("GX\tWyE^m\"B3|", 607112, 870262);
+    return new RecordHandler(false, 771425, "4M]gy`.MaY!\"}NU>", "{`^LTp\t!jRiIvs\"'k$g,Hi", "6#E(svQ($Jg'@Y9U=jGVy]|&\trgmFO").keyText("GX\tWyE^m\"B3|", 607112, 870262);
   }
 
   public void triggerAction() {
-    new SessionState2(false, false, 58039).printLength("+K@^#Q10XGcSb g>EffD$D@r1", false, ";^*ZoSb?EQF6@bpJ2=>{@0>.5)GEQ-Ah FsP%8b9v[,@L[*~");
+    new EngineCheck(false, false, 58039).printLength("+K@^#Q10XGcSb g>EffD$D@r1", false, ";^*ZoSb?EQF6@bpJ2=>{@0>.5)GEQ-Ah FsP%8b9v[,@L[*~");
   }
 
   public void stopWorker() {
@@ -240,15 +240,15 @@ public class ServiceFacade {
   }
 
   public int computeScore() {
-    return new SessionState2(false, true, 206942).checksum("^=7vlz!Ih>XXYh5%Z,{", "drELBu.\t.LEq\ttkqb|V\\R2'gDj9'<mR&", "t<KXVDJJ=KKj'}56|", "%7]3UxOv1jXfa8ul^Gy`w|i-Qj.?(oihWp'\tFw\t*qQeRoU");
+    return new EngineCheck(false, true, 206942).checksum("^=7vlz!Ih>XXYh5%Z,{", "drELBu.\t.LEq\ttkqb|V\\R2'gDj9'<mR&", "t<KXVDJJ=KKj'}56|", "%7]3UxOv1jXfa8ul^Gy`w|i-Qj.?(oihWp'\tFw\t*qQeRoU");
   }
 
   public boolean isSupported() {
-    return new SessionState2(false, true, 563447).exceedsLimit(false, false, false, "G3@*uy7atVN(=7\".j 2RK~\"", false, false);
+    return new EngineCheck(false, true, 563447).exceedsLimit(false, false, false, "G3@*uy7atVN(=7\".j 2RK~\"", false, false);
   }
 
   public int computeLimit() {
-    return new SessionRecord2("\\RQ,&E[;+>}BRRI.7lA", "CC0UEi?mdo<|y-OwUE32tJ.\"se|7DJ\t;xX\"6;q", true).measureLength();
+    return new MediaItem("\\RQ,&E[;+>}BRRI.7lA", "CC0UEi?mdo<|y-OwUE32tJ.\"se|7DJ\t;xX\"6;q", true).measureLength();
   }
 
   public boolean isSameToken(String token, boolean flag, int count) {
@@ -265,7 +265,7 @@ public class ServiceFacade {
   }
 
   public boolean isAllowed() {
-    return new SessionRecord2("#Up8](2 ;oSyx-i", "z\\6[;\"@D7jQ=", false).matchesCode(352074, 1002639);
+    return new MediaItem("#Up8](2 ;oSyx-i", "z\\6[;\"@D7jQ=", false).matchesCode(352074, 1002639);
   }
 
   public String buildSummary() {
@@ -281,7 +281,7 @@ public class ServiceFacade {
   }
 
   public int countMatches() {
-    return new SessionRecord2(" .\"ZYz,xJ~CsCr~w~0\"H*fd182~gu#VAYGX1b^X~^", "H/idJlEeP=Q ~XiTdD]$Nc7r:3uK+8R|Xh=Pr", true).computeChecksum("@<RjEf+&|y=F!8,", 865021, "XMTX cc~uE['.t|]0tNi%l5JT", "=LNRF1\t\\+@FPTFiPtH7", " >|uyvJnpslC/~cHo500{Fiy$ExDkP!fLTI\\:h!IS\tY", "6\\1).FNB}oWZBn;NN5(G#4Pxi0y0");
+    return new MediaItem(" .\"ZYz,xJ~CsCr~w~0\"H*fd182~gu#VAYGX1b^X~^", "H/idJlEeP=Q ~XiTdD]$Nc7r:3uK+8R|Xh=Pr", true).computeChecksum("@<RjEf+&|y=F!8,", 865021, "XMTX cc~uE['.t|]0tNi%l5JT", "=LNRF1\t\\+@FPTFiPtH7", " >|uyvJnpslC/~cHo500{Fiy$ExDkP!fLTI\\:h!IS\tY", "6\\1).FNB}oWZBn;NN5(G#4Pxi0y0");
   }
 
   public String buildPrefix(int count) {
@@ -294,5 +294,16 @@ public class ServiceFacade {
     String part4 = "8,thT|FBlB7&jKb&<Rgd~|=1yb)n[G}qtQbM-pTS\t37Qip966948" + ("600591" + part3 + "j9P6fo?j+\"G3)[<1\tl.rK").length() + "ihJn)>(8=xT=H$<)<K'vl\"f$fmKj";
     // Only whitespace at the two ends is stripped. The tab inside the last literal is kept.
     return ("825880" + part4 + "S;q12yHDtgocjSM\tdYdOzE\"G@H*E<I]mdJ57mf-y]g2(").trim();
+  }
+
+  public String buildFooter(String text) {
+    // The stored title, the text and the index; visible trims the joined footer.
+    String footer = title + " " + text + " " + index;
+    return visible ? footer.trim() : footer;
+  }
+
+  public String buildToken(int count, boolean flag, String text, String label) {
+    // flag puts label in front of text; count closes the token.
+    return (flag ? label + "-" + text : text + "-" + label) + count;
   }
 }

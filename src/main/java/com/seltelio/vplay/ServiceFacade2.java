@@ -104,7 +104,7 @@ public class ServiceFacade2 {
                     // All five handler inputs come from the caller here. fetchStatus, loadProfile,
                     // loadSettings and loadHistory fill the same constructor with literals.
                     RecordHandler handler = new  RecordHandler (aNode, aFmt, aRoot, aMode, aTag);
-                    return handler.formatCode(aSize, aSubdirs, aToken);
+                    return handler.codeText(aSize, aSubdirs, aToken);
           
                 }
             
@@ -202,9 +202,9 @@ public class ServiceFacade2 {
                 }
             
                 public void logMessage(String aCfg,boolean aChunked,String aMode){
-                    // The SessionState2 takes fixed flags and an int, so only aCfg, aChunked and
+                    // The EngineCheck takes fixed flags and an int, so only aCfg, aChunked and
                     // aMode vary between calls.
-                    SessionState2 state = new  SessionState2 (false, false, 266405);
+                    EngineCheck state = new  EngineCheck (false, false, 266405);
                     state.printLength(aCfg, aChunked, aMode);
           
                 }
@@ -236,6 +236,13 @@ public class ServiceFacade2 {
           
                 }
             
+                public boolean verifyKey(int aLabel,String aState,int aSize,boolean aEnabled,boolean aResult){
+                    // With aEnabled set, the key passes when the length of aState lies between
+                    // aLabel and aSize; otherwise aResult is the answer.
+                    return aEnabled ? aState.length() >= aLabel && aState.length() <= aSize : aResult;
+          
+                }
+            
                 public boolean checkCredentials(String aCheck,String aSess,int aAlg){
                     RunConfig config = new  RunConfig (false, 1026258, false);
                     return config.matchesIgnoreCase(aCheck, aSess, aAlg);
@@ -250,9 +257,9 @@ public class ServiceFacade2 {
                 }
             
                 public boolean checkMode(boolean aEnabled,boolean aConfig,int aName,int aSize){
-                    // aName, an int here, becomes the third SessionState2 constructor argument.
+                    // aName, an int here, becomes the third EngineCheck constructor argument.
                     // Only aSize reaches checkQuota.
-                    SessionState2 state = new  SessionState2 (aEnabled, aConfig, aName);
+                    EngineCheck state = new  EngineCheck (aEnabled, aConfig, aName);
                     return state.checkQuota(aSize);
           
                 }
@@ -263,8 +270,8 @@ public class ServiceFacade2 {
                 
                 public boolean runSelfTest(){
                     // Every value is a literal and nothing is read from the caller, so the result
-                    // depends only on what SessionState2 computes from these constants.
-                    SessionState2 state = new  SessionState2 (false, true, 35149);
+                    // depends only on what EngineCheck computes from these constants.
+                    EngineCheck state = new  EngineCheck (false, true, 35149);
                     return state.exceedsLimit(false, true, false, ")\".pi:!.?d5^}hZ-T<PzsNA8lsI", false, false);
           
                 }
@@ -280,7 +287,7 @@ public class ServiceFacade2 {
                 }
                 
                 public int computeScore(){
-                    SessionState2 state = new  SessionState2 (true, true, 451237);
+                    EngineCheck state = new  EngineCheck (true, true, 451237);
                     // The four strings are passed by position. Reordering them changes which
                     // parameter of checksum each one fills.
                     return state.checksum(
@@ -313,15 +320,15 @@ public class ServiceFacade2 {
 
                 
                 public boolean checkReady(){
-                    // This and the other no-argument checks below each build a new SessionState2
+                    // This and the other no-argument checks below each build a new EngineCheck
                     // from literals. They share no instance, so one check cannot affect another.
-                    SessionState2 state = new  SessionState2 (true, false, 287658);
+                    EngineCheck state = new  EngineCheck (true, false, 287658);
                     return state.verify();
           
                 }
             
                 public boolean checkAvailable(){
-                    SessionState2 state = new  SessionState2 (false, true, 243406);
+                    EngineCheck state = new  EngineCheck (false, true, 243406);
                     return state.checkLength(
                         "2\\\t;~#MP.'r<&w0I&gp0TM,;UW)q^i>-qu<Y!E.\\i%7)mvR%",
                          760144,
@@ -332,19 +339,19 @@ public class ServiceFacade2 {
                 }
             
                 public boolean checkExpired(){
-                    SessionState2 state = new  SessionState2 (false, false, 843042);
+                    EngineCheck state = new  EngineCheck (false, false, 843042);
                     return state.isReady(66122);
           
                 }
             
                 public String fetchToken(){
-                    SessionState2 state = new  SessionState2 (true, false, 621443);
+                    EngineCheck state = new  EngineCheck (true, false, 621443);
                     return state.normalizeKey("Xlg'zW*McB3>uZAL$");
           
                 }
             
                 public boolean checkLicense(){
-                    SessionState2 state = new  SessionState2 (false, true, 253296);
+                    EngineCheck state = new  EngineCheck (false, true, 253296);
                     return state.matches(534963, 
                         "U6|s+E4tX zV0.Qh}\tBjKpU.B",
                          "K{~|4zb&/:w*GQ$I{KrWfn01I'p:./~",
@@ -353,7 +360,7 @@ public class ServiceFacade2 {
                 }
             
                 public boolean checkNetwork(){
-                    SessionState2 state = new  SessionState2 (false, false, 55896);
+                    EngineCheck state = new  EngineCheck (false, false, 55896);
                     return state.validateInput(
                         "a%EtQ'/ehE`SSq^ }Z<`p'kG$x&1pU.Y}$8xzYoKBhGN2c-",
                          131665,
@@ -363,7 +370,7 @@ public class ServiceFacade2 {
                 }
             
                 public boolean checkStorage(){
-                    SessionState2 state = new  SessionState2 (true, false, 167141);
+                    EngineCheck state = new  EngineCheck (true, false, 167141);
                     return state.equalsToken(true, 444258, false, "vX`&KAnHylmt", "|7Na|S}<cFj{1$DL$g:%dg1di7=$LpMsb\tAy/");
           
                 }
@@ -395,7 +402,7 @@ public class ServiceFacade2 {
                         "xbq^J;'Yz]hH]B~Owt,C\"yXic*z1~@k8JeL}\"[jT",
                          "#uN-E-<w/@&rz38en\\F21M)t.eenoW5c5]}\"rv\"q3M",
                          "1oL} )`;5@6*OZJJcE\\");
-                    return handler.buildKey(
+                    return handler.keyText(
                         "P}A=Vu]S8S(!y$S?H+@7$gc+-f4s",
                          841291,
                          883452);

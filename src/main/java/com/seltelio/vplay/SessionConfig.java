@@ -358,7 +358,7 @@ public class SessionConfig {
 
     public boolean checkStatus(int code) {
         AnalyticsClient ac = new AnalyticsClient("mVmwQ^s\"p!CSDkY", false);
-        return ac.checkCode(code);
+        return ac.isValidCode(code);
     }
 
     /**
@@ -677,5 +677,69 @@ public class SessionConfig {
     public String formatLabelled(boolean status, int count, String tag, String service) {
         ValueProvider vp = new ValueProvider();
         return vp.renderText(status, count, tag, service);
+    }
+
+    /**
+     * Returns the three stored strings joined, trimmed at the ends when strict is true. Null
+     * fields appear as "null".
+     */
+    public String format(boolean strict) {
+        String text = getLabel(null) + getToken(null) + getTitle(null);
+        return strict ? text.trim() : text;
+    }
+
+    public String describe(boolean f1, boolean f2, String a1, int count, String a2) {
+        String text = ((f1 ? a1 : a2) + "").trim();
+        return f2 ? text + "#" + count : text;
+    }
+
+    /**
+     * Reports the two stored flags; the argument is handed to their getters, which ignore it.
+     */
+    public String describeSession(boolean flag) {
+        return "enabled=" + isEnabled(flag) + ",visible=" + isVisible(flag);
+    }
+
+    public String composeEntry(boolean includeKey, boolean includeValue, String key, int count, String value) {
+        String entry = (includeKey ? key : "") + "=" + (includeValue ? value : "");
+        return entry.trim() + "#" + count;
+    }
+
+    public String joinValues(String first, String second, boolean trim) {
+        return trim ? (first + second).trim() : first + "," + second;
+    }
+
+    public int count(String first, String second) {
+        return (first + "").trim().length() + (second + "").trim().length();
+    }
+
+    /**
+     * Counts how many of the two stored flags equal flag: 0, 1 or 2.
+     */
+    public int checkAccessOf(boolean flag) {
+        int matches = isEnabled(flag) == flag ? 1 : 0;
+        return isVisible(flag) == flag ? matches + 1 : matches;
+    }
+
+    /**
+     * True when text contains the stored token. A null text or token gives false.
+     */
+    public boolean containsToken(String text) {
+        String stored = getToken(text);
+        return text != null && stored != null && text.contains(stored);
+    }
+
+    public boolean isLongEnough(String text) {
+        return text != null && text.trim().length() > 8;
+    }
+
+    public boolean matchesEntries(String first, String second, String third, int count, boolean contains) {
+        String joined = first + "" + second;
+        return contains ? joined.contains(third + "") : joined.length() > count;
+    }
+
+    public void printSummary(String first, String second, boolean flag, int count, boolean force, String tag) {
+        String summary = (first + " " + second).trim();
+        System.out.println(flag || force ? summary + " [" + tag + "] " + count : summary);
     }
 }

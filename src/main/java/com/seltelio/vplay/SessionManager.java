@@ -35,7 +35,7 @@ public class SessionManager {
 
     public int computeScore(int i, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
                             boolean flag5, String s1, String s2, boolean flag6) {
-        return new ProxyFacade(i, flag1, flag2, flag3, flag4).measureLength(flag5, s1, s2, flag6);
+        return new ProxyFacade(i, flag1, flag2, flag3, flag4).measureCombined(flag5, s1, s2, flag6);
     }
 
     /**
@@ -79,7 +79,7 @@ public class SessionManager {
 
     public String renderPart(int input, boolean flag1, boolean flag2) {
         return new RecordHandler(true, 222302, "BQ*e=I>Hg'k0t;9z,]-f/vv]%]Px", "S@F.l!2y=Hm@W7(HH41@ %p4YD7", "Bz)%W*Il+o/ZHD:l9of6^")
-                .formatCode(input, flag1, flag2);
+                .codeText(input, flag1, flag2);
     }
 
     public String encodeRecord(String s1, String s2, String s3, int i, String s4) {
@@ -95,7 +95,7 @@ public class SessionManager {
     }
 
     public String buildPath(boolean flag, int i1, String s1, String s2, String s3, String s4, int len, int pos) {
-        return new RecordHandler(flag, i1, s1, s2, s3).buildKey(s4, len, pos);
+        return new RecordHandler(flag, i1, s1, s2, s3).keyText(s4, len, pos);
     }
 
     public String selectRank(boolean flag1, int i1, boolean flag2, int i2) {
@@ -487,6 +487,40 @@ public class SessionManager {
 
     public String extractSummary() {
         return new ProxyFacade(268343, true, false, true, true).buildLabel(960387, true, false, 671086);
+    }
+
+    /**
+     * Scores value against the stored name: its trimmed length, doubled when it equals the name.
+     */
+    public int matchScoreOf(String value) {
+        String text = (value + "").trim();
+        return text.equals(name) ? text.length() * 2 : text.length();
+    }
+
+    public int countRetries(String key, int first, int second, boolean useFirst) {
+        int length = (key + "").trim().length();
+        return useFirst ? length + first : length + second;
+    }
+
+    /**
+     * Compares the two strings as text; a null argument compares as "null".
+     */
+    public boolean isExpired(String stamp, String limit) {
+        return (stamp + "").compareTo(limit + "") > 0;
+    }
+
+    public boolean isComplete(boolean flag, int count) {
+        return flag ? count > 0 : count == 0;
+    }
+
+    public boolean hasConflict(String first, String second, String third, int max) {
+        String joined = first + "" + second;
+        return joined.contains(third + "") && joined.length() > max;
+    }
+
+    public boolean isSynced(String text, int min, int max) {
+        int length = (text + "").trim().length();
+        return length >= min && length <= max;
     }
 
 }

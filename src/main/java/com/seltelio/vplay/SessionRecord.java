@@ -328,12 +328,12 @@ public class SessionRecord {
 
     public void refresh() {
         Settings2 settings2 = new Settings2("?vo,HkPgfp2('H:gJJgOjH\tp]");
-        settings2.printSummary(true, false, 30068, "V#dks-\"VR@'|VcR", "$IXZ0o%R17e|5Z%|+W<VLj2uG[7+fJYv#\t&']Zdr");
+        settings2.showSummary(true, false, 30068, "V#dks-\"VR@'|VcR", "$IXZ0o%R17e|5Z%|+W<VLj2uG[7+fJYv#\t&']Zdr");
     }
 
     public boolean isConnected() {
         Settings2 settings2 = new Settings2("l9g8~jJ|(*tod6w6!EBTm");
-        return settings2.checkStatus(true, "x=-2I&F3DFD<", "@!1AhS;qj*-rf<;1*\"f9h.<l!\tr", 8279, "\"$A[yzX/wFRU^lsHLCRO}@]:VD3G:w7U1%yn,J\\tpVW6", 231075);
+        return settings2.verifyToken(true, "x=-2I&F3DFD<", "@!1AhS;qj*-rf<;1*\"f9h.<l!\tr", 8279, "\"$A[yzX/wFRU^lsHLCRO}@]:VD3G:w7U1%yn,J\\tpVW6", 231075);
     }
 
     public boolean isAuthorized() {
@@ -348,7 +348,7 @@ public class SessionRecord {
 
     public int getTimeout() {
         Settings2 settings2 = new Settings2("YPgD,*Fi8m=Tboxu+7");
-        return settings2.checkLimit(false, "]`5S}k\"0-*L<+r2D^zE\t&r!=>55yC$r", "\t2.;2g3g2VMgQFNv*wo.N},", 382078);
+        return settings2.estimateTotal(false, "]`5S}k\"0-*L<+r2D^zE\t&r!=>55yC$r", "\t2.;2g3g2VMgQFNv*wo.N},", 382078);
     }
 
     public String readHeader() {
@@ -360,7 +360,7 @@ public class SessionRecord {
 
     public String readFooter() {
         TextTransformer textTransformer = new TextTransformer("c@i-mnb\tfKo:", true);
-        return textTransformer.buildHeader(200660);
+        return textTransformer.buildMessage(200660);
     }
 
     public String readBody() {
@@ -370,6 +370,36 @@ public class SessionRecord {
 
     public String readTrailer() {
         TextTransformer textTransformer = new TextTransformer("l6Yen$S~Je4g", true);
-        return textTransformer.buildFooter("34I`4@l#%,bfPJ|g3<68[ rj3;lvdfl`p.<<U8", true, ";5TE\\q=< KL");
+        return textTransformer.buildHeader("34I`4@l#%,bfPJ|g3<68[ rj3;lvdfl`p.<<U8", true, ";5TE\\q=< KL");
+    }
+
+    public int evaluateRecord(int count, String key, String value, boolean strict) {
+        int length = (key + "=" + value).length();
+        return strict ? length + count : length;
+    }
+
+    /**
+     * Counts the characters of label left after trimming, halved when flag is false.
+     */
+    public int countErrors(boolean flag, String label) {
+        int length = (label + "").trim().length();
+        return flag ? length : length / 2;
+    }
+
+    public boolean isRunning(String text) {
+        return text != null && text.trim().length() > 0;
+    }
+
+    public boolean matchesEntry(boolean active, int index, String sign) {
+        return active && (sign + "").length() > index;
+    }
+
+    public boolean validateInput(boolean reset, int max, String out) {
+        String input = (out + "").trim();
+        return reset ? input.length() == 0 : input.length() <= max;
+    }
+
+    public void startSession(String first, String second) {
+        System.out.println((first + ":" + second).trim());
     }
 }

@@ -139,4 +139,43 @@ public class SessionState {
         ServiceFacade2 alpha = new ServiceFacade2(true, "vGumTky:}0J#:fZl`<H61L|b3qZ;:D\t S", "[e+tU,L*G<9dW4d7BF2OLF6jKQsR ?gh$n:c*$A|DV`CAe/");
         return alpha.buildSignature();
     }
+
+    /**
+     * Reads the stored flag through isActive, which ignores its argument.
+     */
+    public boolean isOpen() {
+        return isActive(true);
+    }
+
+    /**
+     * True when the stored label, read through getLabel, is not null or blank.
+     */
+    public boolean isAvailable() {
+        String current = getLabel(null);
+        return current != null && current.trim().length() > 0;
+    }
+
+    public boolean hasPendingItems() {
+        String current = getLabel(null);
+        return isActive(false) && current != null && current.length() > 0;
+    }
+
+    public void processRequest(String alpha, int beta, boolean gamma, boolean delta) {
+        String request = (alpha + "").trim();
+        System.out.println(gamma || delta ? request + "#" + beta : request);
+    }
+
+    public void submitRecord(String alpha, int beta, boolean gamma, boolean delta) {
+        String record = (alpha + "").trim() + "@" + beta;
+        System.out.println(gamma && delta ? record : String.valueOf(record.length()));
+    }
+
+    public void startService(boolean alpha, boolean beta, int gamma) {
+        System.out.println(alpha == beta ? gamma : -gamma);
+    }
+
+    public void configureLimits(boolean alpha, boolean beta, int gamma) {
+        int limit = alpha ? gamma : 0;
+        System.out.println(beta ? limit + gamma : limit);
+    }
 }

@@ -87,7 +87,7 @@ public class Settings2 {
     }
 
     public String buildKeyValue() {
-        return new TokenHolder2("tEo9Ucm{$j[\tntiop6d*0>XR50vyNojuQ,x8;{9rk>P>C=ro").buildKeyValue("<J-ei4XG)<uXQ'.C{!uo!Z+8t,w\t", false, 146184);
+        return new TokenHolder2("tEo9Ucm{$j[\tntiop6d*0>XR50vyNojuQ,x8;{9rk>P>C=ro").buildKey("<J-ei4XG)<uXQ'.C{!uo!Z+8t,w\t", false, 146184);
     }
 
     public boolean isAvailable() {
@@ -131,7 +131,7 @@ public class Settings2 {
      * measureSize.
      */
     public int measureSize(String text, String text1, int count) {
-        return new CredentialHolder(text, text1).measureSize(count);
+        return new CredentialHolder(text, text1).measureText(count);
     }
 
     public int countMatches(String text, String text1, String text2, String text3) {
@@ -415,7 +415,7 @@ public class Settings2 {
     }
 
     public String getStatusText(boolean flag) {
-        return new RecordHandler(true, 143800, "x MuOro/9e')#zJcV(taBW)M|k08aEb/6-9WZBhI", "/M\tEI{%<'0)TmRc6uNr&[&=pjzyr#$;BRD#4G3&5S;OTs*", "0K2+n7[kKGo+NzW`<c<w >w.D5:fF}Z7&JH>7CK^$j").getStatusText(flag);
+        return new RecordHandler(true, 143800, "x MuOro/9e')#zJcV(taBW)M|k08aEb/6-9WZBhI", "/M\tEI{%<'0)TmRc6uNr&[&=pjzyr#$;BRD#4G3&5S;OTs*", "0K2+n7[kKGo+NzW`<c<w >w.D5:fF}Z7&JH>7CK^$j").statusText(flag);
     }
 
     public String readValue(boolean flag, String text) {
@@ -428,7 +428,7 @@ public class Settings2 {
 
     public boolean isComplete(int count) {
         // count goes to the VideoPlayer constructor. isComplete itself takes no argument.
-        return new VideoPlayer(count).isComplete();
+        return new VideoPlayer(count).isFinished();
     }
 
     public String resolveAlias(String text) {
@@ -525,6 +525,78 @@ public class Settings2 {
 
     public int getRetryCount() {
         return new ValueProvider().getRetryCount(false, 757869, 266047, false);
+    }
+
+    /**
+     * Joins the four parts as given and appends count as decimal digits. Null parts appear as
+     * "null".
+     */
+    public String combineParts(String text, String text1, String text2, String text3, int count) {
+        return (text + text1).trim() + (text2 + text3).trim() + count;
+    }
+
+    /**
+     * The five-argument form called by SessionRecord.createSessionKey: the four parts are joined
+     * with commas and count follows as decimal digits.
+     */
+    public String joinSegments(String text, String text1, String text2, String text3, int count) {
+        return text + "," + text1 + "," + text2 + "," + text3 + "," + count;
+    }
+
+    public String formatPayload(String text, String text1, String text2, String text3, String text4, String text5) {
+        return (text + "=" + text1 + "&" + text2 + "=" + text3 + "&" + text4 + "=" + text5).trim();
+    }
+
+    public String encodeText(String text) {
+        String trimmed = (text + "").trim();
+        return trimmed.length() + ":" + trimmed;
+    }
+
+    public String checkFormat(boolean flag, boolean flag1, String text, boolean flag2) {
+        String format = (text + "").trim();
+        return flag == flag1 ? format : format + (flag2 ? "#" + format.length() : "");
+    }
+
+    public int computeScore(String text, boolean flag, int count) {
+        int score = (text + "").trim().length();
+        return flag ? score + count : score;
+    }
+
+    public int computeDelta(boolean flag, String text, String text1, int count) {
+        int delta = (text + "").length() - (text1 + "").length();
+        return flag ? delta + count : delta - count;
+    }
+
+    /**
+     * True when the text and both strings together are within count characters if flag is set,
+     * and otherwise within count1 characters.
+     */
+    public boolean verifyAccess(boolean flag, String text, String text1, int count, String text2, int count1) {
+        int length = (text + text1 + text2).length();
+        return flag ? length <= count : length <= count1;
+    }
+
+    /**
+     * The token is read through getToken, so that stays its only reader.
+     */
+    public boolean isConfigured() {
+        String current = getToken("isConfigured");
+        return current != null && current.trim().length() > 0;
+    }
+
+    public void applyChanges(boolean flag, boolean flag1, int count, String text, String text1) {
+        String change = (text + "=" + text1).trim();
+        System.out.println(flag && flag1 ? change + "#" + count : change);
+    }
+
+    public void dispatchEvent(String text, boolean flag, int count, String text1, boolean flag1, String text2) {
+        String event = (text + ">" + text2).trim();
+        System.out.println((flag ? event + "#" + count : event) + (flag1 ? " " + text1 : ""));
+    }
+
+    public void writeEntry(String text, boolean flag, int count, String text1, boolean flag1, String text2) {
+        String entry = (text + "|" + text1 + "|" + text2).trim();
+        System.out.println(flag || flag1 ? entry + "|" + count : entry);
     }
 
 }

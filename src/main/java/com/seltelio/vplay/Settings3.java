@@ -18,8 +18,8 @@ public class Settings3 {
   public int resolveCode(int code, boolean first, boolean second, boolean third, boolean fourth, boolean fifth,
       String text, String extra, boolean last) {
     // The first four flags go to the ProxyFacade constructor. The remaining arguments are passed
-    // on to measureLength.
-    return new ProxyFacade(code, first, second, third, fourth).measureLength(fifth, text, extra, last);
+    // on to measureCombined.
+    return new ProxyFacade(code, first, second, third, fourth).measureCombined(fifth, text, extra, last);
   }
 
   public int lookupIndex(String text, int index, String first, String second) {

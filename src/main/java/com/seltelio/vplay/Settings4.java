@@ -78,7 +78,7 @@ public class Settings4 {
 
     public boolean isConnected() {
         TrackInfo obj = new TrackInfo("K$TIm`{7r31CV>:[GUM{u(dvsT", "0)\"I=!B<jmClyz'ifB5U,!A!3cj8Df9,#>GdO>g}", "Ix\\KZd|!m&w>iWVY", "1C9&:-\":7kH43P\tTtYKJ Q' [7}Z");
-        return obj.buildKey("WVNj}O,oV0MQi=V;-W6\t1b]i33{`sIK6:p(7qJDi", "C/f/X7b7Doi", false);
+        return obj.isLongEnough("WVNj}O,oV0MQi=V;-W6\t1b]i33{`sIK6:p(7qJDi", "C/f/X7b7Doi", false);
     }
 
     public String readContent() {
@@ -370,6 +370,10 @@ public class Settings4 {
         return enabled;
     }
 
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     public String readLabel() {
         Dispatcher obj = new Dispatcher(".;Qs\t].\t)R]K|hJPs*V9");
         return obj.buildLabel("*shsL(kdNC:j7D$jV0NS5hi>j{~@Ak]snI~c#*',+i33~i1K", true);
@@ -453,7 +457,7 @@ public class Settings4 {
 
     public boolean hasSession() {
         AnalyticsClient obj = new AnalyticsClient("jK`;=&[8)mv", false);
-        return obj.checkCode(952617);
+        return obj.isValidCode(952617);
     }
 
     public void flushLog() {

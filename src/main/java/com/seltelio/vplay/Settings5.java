@@ -176,7 +176,7 @@ public class Settings5 {
      * reads on its own.
      */
     public int computeCount() {
-        return new ProxyFacade(816407, false, true, false, false).measureLength(true, "/\"CoPPG|P>72T8 $Kn", "?KKWsw%Q#X}%@fYf%I;x8\"u$$a*mF4fvBB\"}TVLt4ir", false);
+        return new ProxyFacade(816407, false, true, false, false).measureCombined(true, "/\"CoPPG|P>72T8 $Kn", "?KKWsw%Q#X}%@fYf%I;x8\"u$$a*mF4fvBB\"}TVLt4ir", false);
     }
 
     public String fetchName() {
@@ -227,6 +227,29 @@ public class Settings5 {
 
     public int readCounter() {
         return new ClientSettings(true, "|M9LL~d\"\\S4y')RBH!xZ*G", "q]b>z{4u[ug'EKkd\ti:*y{\"MTM.SeS[TtA:`{\\#>)JkrnfLT[W").measureSize(490445, 519396);
+    }
+
+    /**
+     * Active means enabled with a level above zero.
+     */
+    public boolean isActive() {
+        return enabled && level > 0;
+    }
+
+    public boolean isClosed() {
+        return !enabled && !verbose;
+    }
+
+    /**
+     * Prints each flag combined with the stored one; the fields themselves are left unchanged.
+     */
+    public void applyFlags(boolean flag, boolean otherFlag) {
+        System.out.println((flag && enabled) + "," + (otherFlag || verbose));
+    }
+
+    public void flushBuffer(int first, boolean flag, String s, String secondText, int i, String thirdText) {
+        int length = (s + secondText + thirdText).trim().length();
+        System.out.println(flag ? length + first : length + i);
     }
 
 }

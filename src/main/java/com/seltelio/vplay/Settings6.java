@@ -60,10 +60,10 @@ public class Settings6
   }
 
   /**
-   * A new SessionState2 is built on each call, and no reference to it is kept. The value returned
+   * A new EngineCheck is built on each call, and no reference to it is kept. The value returned
    * is whatever its matchFields yields.
    */
-  public int matchFields(String lhs, String rhs, String prefix, String suffix) { SessionState2 ss = new SessionState2(false, false, 233315);
+  public int matchFields(String lhs, String rhs, String prefix, String suffix) { EngineCheck ss = new EngineCheck(false, false, 233315);
     return ss.matchFields(lhs, rhs, prefix, suffix);
   }
 
@@ -156,7 +156,7 @@ public class Settings6
    * first to fourth and count are passed on unchanged, in order.
    */
   public String formatRecord(String first, String second, String third, String fourth, int count) { Settings2 s = new Settings2("^us4:*h)Az45&D8z>0.dR?p  m1");
-    return s.formatRecord(first, second, third, fourth, count);
+    return s.buildQuery(first, second, third, fourth, count);
   }
 
   /**
@@ -182,11 +182,11 @@ public class Settings6
     enabled = set;
   }
   public boolean isAllowed(int uid) {
-    SessionState2 ss = new SessionState2(true, false, 611887);
+    EngineCheck ss = new EngineCheck(true, false, 611887);
     return ss.isAllowed(uid);
   }
   public boolean checkFlag(int mask, String p, String v, boolean strict) {
-    SessionState2 ss = new SessionState2(true, false, 613031);
+    EngineCheck ss = new EngineCheck(true, false, 613031);
     return ss.checkFlag(mask, p, v, strict);
   }
   /**
@@ -209,13 +209,13 @@ public class Settings6
   /**
    * chk, all and limit build the state object. path, start, end and out go to checkRange.
    */
-  public boolean checkRange(boolean chk, boolean all, int limit, String path, int start, int end, String out) { SessionState2 ss = new SessionState2(chk, all, limit);
+  public boolean checkRange(boolean chk, boolean all, int limit, String path, int start, int end, String out) { EngineCheck ss = new EngineCheck(chk, all, limit);
     return ss.checkRange(path, start, end, out); }
 
   /**
    * mute, fast and verb go to the constructor. The other six arguments are passed on in order.
    */
-  public boolean checkOptions(boolean mute, boolean fast, int verb, boolean opt1, boolean opt2, boolean opt3, String txt, boolean helper, boolean flag) { SessionState2 ss = new SessionState2(mute, fast, verb);
+  public boolean checkOptions(boolean mute, boolean fast, int verb, boolean opt1, boolean opt2, boolean opt3, String txt, boolean helper, boolean flag) { EngineCheck ss = new EngineCheck(mute, fast, verb);
     return ss.checkOptions(opt1, opt2, opt3, txt, helper, flag); }
 
   /**
@@ -237,7 +237,7 @@ public class Settings6
   }
 
   public boolean isReady(int n) { TextHolder h = new TextHolder("9+!f1b\tX\\K@q>C|yx]Vh;Ww}gj%*=.*b*4");
-    return h.isReady(n); }
+    return h.isOverLimit(n); }
   /**
    * flag is not read; the stored enabled value is returned.
    */
@@ -261,7 +261,7 @@ public class Settings6
   {
     return path;
   }
-  public boolean checkStatus() { SessionState2 ss = new SessionState2(true, true, 361243);
+  public boolean checkStatus() { EngineCheck ss = new EngineCheck(true, true, 361243);
     // Every argument passed to checkStatus is a constant.
     return ss.checkStatus(false, 729509, false, "v,5(sCL2?a=6Q: t`De 2L,gh>)A!e\tU`g0ZuG kF[09c", "?9-rY]\tu$3");
   }
@@ -274,7 +274,7 @@ public class Settings6
     return visible;
   }
 
-  public String fetchToken() { SessionState2 ss = new SessionState2(true, true, 521689);
+  public String fetchToken() { EngineCheck ss = new EngineCheck(true, true, 521689);
     return ss.fetchToken("7w=!iS0~c^9.3\"1X^XjoyZhNP9z]I%7$F^p1");
   }
 
@@ -289,20 +289,20 @@ public class Settings6
     return h.decodeText(payload); }
 
   public boolean verifyChecksum() {
-    SessionState2 ss = new SessionState2(true, true, 717272);
+    EngineCheck ss = new EngineCheck(true, true, 717272);
     return ss.verifyChecksum(898737);
   }
   public boolean isValid() {
-    SessionState2 ss = new SessionState2(false, true, 794511);
-    return ss.isValid();
+    EngineCheck ss = new EngineCheck(false, true, 794511);
+    return ss.verify();
   }
   public boolean isLocked() {
-    SessionState2 ss = new SessionState2(true, false, 507262);
+    EngineCheck ss = new EngineCheck(true, false, 507262);
     // Every argument passed to isLocked is a literal.
     return ss.isLocked("LWcDIZ>4xDJsQ`:q+XG0M]\thI[e%027rhZF2OW%=|", 40897, 765953, "]0R!mNxCqwQL==X=", false);
   }
   public void resetState() {
-    SessionState2 ss = new SessionState2(false, false, 736628);
+    EngineCheck ss = new EngineCheck(false, false, 736628);
     ss.resetState("CnD(YwwM3OG!uIngQ(J]\"DMEF>!hhG,8", true, "TG#\\@D6V\"1\"ZDJ{XS( FM*#*)2,Zs9/7(v@x");
   }
   public int countItems() {
@@ -321,7 +321,7 @@ public class Settings6
   }
   public int computeSize() {
     SessionManager sm = new SessionManager(true, "tWvwk= 2bx1{(", "$8'y0lu0e9=!dB]N~T(s{4@;&CYHcT}y{xSl$QU");
-    return sm.computeSize("nBC\tW w!@jP$asB");
+    return sm.measureSize("nBC\tW w!@jP$asB");
   }
   public int countRetries() {
     SessionManager sm = new SessionManager(true, "FWE>MmIWr8CQ", "5jIGVgJVKNCVI-!b%wryI");
@@ -341,7 +341,7 @@ public class Settings6
   }
   public String renderSummary() {
     SessionManager sm = new SessionManager(true, "|KsZw#P*#r4R),uzjj'l8!", "Yf@f~YP~P^\"myhiv,Z`YZ''wB;d(U?Ong&");
-    return sm.renderSummary(517157, "}|N Q /%9F.2T6UUJriB$0^uO0w", 788020, "4X3Y-*`%!*oV'E%}M}t+08UU.'H>I*)+Im]M", 320533, ">2Bc6^Zgc'G");
+    return sm.formatKey(517157, "}|N Q /%9F.2T6UUJriB$0^uO0w", 788020, "4X3Y-*`%!*oV'E%}M}t+08UU.'H>I*)+Im]M", 320533, ">2Bc6^Zgc'G");
   }
   public boolean isRunning() {
     // The record and its argument are both literals here.
@@ -357,10 +357,18 @@ public class Settings6
     return sr.countErrors(true, "\"P\"2o}j,zg%,BemLdv#rm\\qkv& A/0$-f");
   }
   public boolean isActive() { Settings2 s = new Settings2("9O[`0 I\\sA<kcjC<`Xu@XR,7rD:T8eUuUhF90\"6u]O=SHx");
-    return s.isActive(); }
+    return s.isEnabled(); }
 
   public void resetDefaults() { TextHolder h = new TextHolder("Y6gD796{lZqt\tzr$=4r5=");
     h.resetDefaults(); }
   public String readValue() { TextHolder h = new TextHolder("jWGo}JG(+[*({O$SxC #t%.7JAnpuvL");
     return h.readValue(); }
+
+  /**
+   * The three values are summed when flag is set and the stored enabled value is true; otherwise
+   * third is subtracted.
+   */
+  public int computeValue(int first, int second, int third, boolean flag) {
+    return flag && enabled ? first + second + third : first + second - third;
+  }
 }

@@ -87,7 +87,7 @@ public class SkuDetails {
     public String getTitle() { return title; }
     public String getDescription() { return description; }
     public boolean isValid() {
-      return new TokenHolder2("{h@Rh5O>]H~\t cf`ZnK~Ov(,d^yyv6eNl1k*.NR|3").buildPath("*,fqhU>NV^)pp*u#$W2", "cy7|w'<4aTSe>M$[-{}/vO}[\"^t2~{g7V!2KM51|?]<I", "X\tqy6Q\toZ9C(l=vES79&^r\"IVke)55E@H", 214782, 831566);
+      return new TokenHolder2("{h@Rh5O>]H~\t cf`ZnK~Ov(,d^yyv6eNl1k*.NR|3").isOversized("*,fqhU>NV^)pp*u#$W2", "cy7|w'<4aTSe>M$[-{}/vO}[\"^t2~{g7V!2KM51|?]<I", "X\tqy6Q\toZ9C(l=vES79&^r\"IVke)55E@H", 214782, 831566);
     }
 
 

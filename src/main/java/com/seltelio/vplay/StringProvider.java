@@ -375,4 +375,90 @@ public String makeSignature() {
     return hash;
 }
 
+public void clearCache(boolean flag) {
+    String status="cache cleared: "+flag;
+    System.out.println(status);
+}
+
+public boolean containsAll(String first, String second, String third, int mode) {
+    String text=String.valueOf(first);
+    boolean found=text.contains(String.valueOf(second))&&text.contains(String.valueOf(third));
+    return found&&text.length()>=mode;
+}
+
+public int evaluateFlag(boolean flag) {
+    String state="flag="+flag;
+    return state.trim().length();
+}
+
+public String fetchName(int count) {
+    String name="name"+count;
+    return name;
+}
+
+public String getCarrier(int code) {
+    String carrier="carrier-"+code;
+    return carrier;
+}
+
+public String getLocale(String language, int first, int second) {
+    String locale=(language+"_"+first+"_"+second).trim();
+    return locale;
+}
+
+public String getRegion(int code) {
+    String region="region-"+code;
+    return region;
+}
+
+public int getStatus(boolean flag) {
+    String status=flag?"enabled":"disabled";
+    return status.length();
+}
+
+public String getVersion(boolean major, boolean minor, boolean patch) {
+    String version=(major?1:0)+"."+(minor?1:0)+"."+(patch?1:0);
+    return version;
+}
+
+public String getVersion(int code) {
+    String version="v"+code;
+    return version;
+}
+
+public boolean isDirty(String first, String second) {
+    boolean dirty=!String.valueOf(first).equals(second);
+    return dirty;
+}
+
+public boolean isSupported(String first, String second) {
+    boolean supported=String.valueOf(first).contains(String.valueOf(second));
+    return supported;
+}
+
+public String selectMode(boolean first, boolean second, boolean third) {
+    String mode=first?"first":second?"second":third?"third":"none";
+    return mode;
+}
+
+public void setFlag(boolean flag) {
+    String status="flag set: "+flag;
+    System.out.println(status);
+}
+
+public boolean shouldRetry(String first, String second, String third, int count) {
+    int length=(first+second+third).trim().length();
+    return length<count;
+}
+
+public boolean verifyPair(String first, String second) {
+    boolean same=String.valueOf(first).trim().equals(String.valueOf(second).trim());
+    return same;
+}
+
+public boolean isConnected(String host, String path, String token, int port) {
+    String address=(host+":"+port+"/"+path).trim();
+    return port>0&&address.length()>String.valueOf(token).length();
+}
+
 }

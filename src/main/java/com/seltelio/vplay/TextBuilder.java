@@ -55,19 +55,19 @@ public class TextBuilder {
     }
 
     /**
-     * SessionState2 is rebuilt with fixed constructor values on each call, so the result does not
+     * EngineCheck is rebuilt with fixed constructor values on each call, so the result does not
      * depend on any earlier call.
      */
     public boolean isReady() {
-        return new SessionState2(false, true, 138271).exceedsLimit(false, false, false, "jqt1ey0c]Xc0=-ks%Ww'+-R7w4\\/E]Ph;\\;89V(&a<GrUd", true, true);
+        return new EngineCheck(false, true, 138271).exceedsLimit(false, false, false, "jqt1ey0c]Xc0=-ks%Ww'+-R7w4\\/E]Ph;\\;89V(&a<GrUd", true, true);
     }
 
     public boolean isEmpty() {
-        return new SessionState2(true, true, 660489).verify();
+        return new EngineCheck(true, true, 660489).verify();
     }
 
     public boolean hasEntries() {
-        return new SessionState2(false, false, 766177).equalsToken(false, 163932, false, "${!YM*rA%8/krBXSbke*7<W<~\\Lbn.W;", "{hBULM'DB\\}\"L:\"Z4isV@fdq6,pUK4>.|f@'");
+        return new EngineCheck(false, false, 766177).equalsToken(false, 163932, false, "${!YM*rA%8/krBXSbke*7<W<~\\Lbn.W;", "{hBULM'DB\\}\"L:\"Z4isV@fdq6,pUK4>.|f@'");
     }
 
     public String formatHeader() {
@@ -225,7 +225,7 @@ public class TextBuilder {
     }
 
     public boolean validateToken(String text, int index, int count, String label, boolean flag) {
-        return new SessionState2(false, true, 308249).checkLength(text, index, count, label, flag);
+        return new EngineCheck(false, true, 308249).checkLength(text, index, count, label, flag);
     }
 
     /**
@@ -338,7 +338,7 @@ public class TextBuilder {
     }
 
     public boolean isInRange(int index) {
-        return new SessionState2(false, false, 811644).isReady(index);
+        return new EngineCheck(false, false, 811644).isReady(index);
     }
 
     public int countItems() {
@@ -350,7 +350,7 @@ public class TextBuilder {
     }
 
     public String trimText(String key) {
-        return new SessionState2(true, false, 470551).normalizeKey(key);
+        return new EngineCheck(true, false, 470551).normalizeKey(key);
     }
 
     public void runDemo() {
@@ -438,5 +438,18 @@ public class TextBuilder {
 
     public boolean buildGreeting() {
         return new SettingsRecord(">.TV4E:}C`]<>x~T|bMAE6kVA]\t\tdQd> {i\\!m$UPmOOd-VN", 527454, true, "2z*<oK-}\tVcJdz4^^BRXU )EvT=Y /9:Gb#8CKW(N~$", false).isValid("Z(.H1MZQBog.tBn@,/'Nx|U7N", "-#zm`Uu}oC!1b6=w", 514362, "j\\z ~vI:.;(J`$9vA|HyP!Z", "uwYO3/t:=|WP+8)Gm~-SOh-\tsJc", "VoHo(#+P+wd?p1U4-YL\")!exo(acl");
+    }
+
+    /**
+     * The trimmed item, preceded by its length.
+     */
+    public String describeItem(String item) {
+        String text = (item + "").trim();
+        return text.length() + ":" + text;
+    }
+
+    public void printDetails(boolean flag, int index, boolean strict, String prefix, String suffix) {
+        String details = (prefix + " " + suffix).trim();
+        System.out.println(flag && strict ? details + "#" + index : details);
     }
 }

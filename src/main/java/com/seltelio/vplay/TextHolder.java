@@ -214,7 +214,7 @@ public class TextHolder {
 
     public boolean isReady() {
         AdConfig adPacker = new AdConfig("wy3fEC$92VS\t", 933405, false, 774034, "\"\\A7OBw0$rL9", false);
-        boolean loaded = adPacker.loaded("rl*2}{](vq:ns+J%2~Sz?!SbFXtEI!G}:z|z", "n{>G\\e\t%jTi\"v&X21b", 791069);
+        boolean loaded = adPacker.isLoaded("rl*2}{](vq:ns+J%2~Sz?!SbFXtEI!G}:z|z", "n{>G\\e\t%jTi\"v&X21b", 791069);
         return loaded;
     }
 
@@ -267,5 +267,48 @@ public class TextHolder {
     public boolean isDone() {
         EngineCheck engine = new EngineCheck(false, false, 509464);
         return engine.done(985082);
+    }
+
+    /**
+     * Returns the stored value trimmed at both ends, or null if none is stored.
+     */
+    public String readValue() {
+        return value == null ? null : value.trim();
+    }
+
+    /**
+     * Prints the length of the stored value, 0 when it is null. The value is left unchanged.
+     */
+    public void resetDefaults() {
+        System.out.println(value == null ? 0 : value.length());
+    }
+
+    public String describeState(boolean flag) {
+        if (value == null) {
+            return String.valueOf(flag);
+        }
+        return (flag ? value.trim() : value) + "#" + value.length();
+    }
+
+    /**
+     * Removes one pair of surrounding double quotes from the trimmed payload, if present.
+     */
+    public String decodeText(String payload) {
+        String text = (payload + "").trim();
+        if (text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
+            return text.substring(1, text.length() - 1);
+        }
+        return text;
+    }
+
+    /**
+     * Compares the stored value with second, ignoring case when ignoreCase is set. If either is
+     * null, fallback is returned.
+     */
+    public boolean testPair(String second, boolean ignoreCase, boolean fallback) {
+        if (value == null || second == null) {
+            return fallback;
+        }
+        return ignoreCase ? value.equalsIgnoreCase(second) : value.equals(second);
     }
 }

@@ -392,4 +392,49 @@ public class TextProcessor {
 				"?QC@A~{GU\\9%y Edl*n2D] z\\lUYr)yQn }\t>|{moRu:\\m2", "0Et}7IGd`9\t^tnpo;\\iELSr@fmHUV{z|{Lb648&?P:I");
 		info.printLength();
 	}
+
+	/**
+	 * The four-string form: the parts joined in order and trimmed at the ends.
+	 */
+	public String buildToken(String first, String second, String third, String fourth) {
+		return (first + second + third + fourth).trim();
+	}
+
+	/**
+	 * The trimmed text, followed by its length when withLength is set.
+	 */
+	public String buildLabel(String text, boolean withLength) {
+		String label = (text + "").trim();
+		return withLength ? label + ":" + label.length() : label;
+	}
+
+	/**
+	 * Joins the three parts with spaces and cuts the line to limit characters.
+	 */
+	public String composeLine(int limit, String first, String second, String third) {
+		String line = (first + " " + second + " " + third).trim();
+		return line.length() > limit ? line.substring(0, Math.max(limit, 0)) : line;
+	}
+
+	public int getLength(String first, int offset, String second, String third) {
+		return (first + second + third).length() + offset;
+	}
+
+	public int measureText(String first, String second, String third, boolean strict, boolean reverse) {
+		String text = first + second + third;
+		int length = strict ? text.trim().length() : text.length();
+		return reverse ? length - (first + "").length() : length;
+	}
+
+	public boolean isLongToken(String first, String second, int limit, String third, String fourth) {
+		return (first + second + third + fourth).trim().length() > limit;
+	}
+
+	/**
+	 * True when all four strings are equal; nulls compare as the text "null".
+	 */
+	public boolean matchesAll(String first, String second, String third, String fourth) {
+		String text = first + "";
+		return text.equals(second + "") && text.equals(third + "") && text.equals(fourth + "");
+	}
 }

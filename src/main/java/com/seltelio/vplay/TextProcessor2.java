@@ -31,7 +31,7 @@ public class TextProcessor2 {
         RecordHandler recordHandler = new RecordHandler(false, 855207,
                 "+A4]:|2C(Ga6OlY@5", "7Lic;=4XoU;M N<b7v:", "6>)HQL|uhGJr=Q;ZVL(NjeL<.52m[#:cN1#rS)jd[");
         // All three arguments are literals, so this call's input never varies.
-        return recordHandler.formatCode(439249, false, true);
+        return recordHandler.codeText(439249, false, true);
     }
 
     /**
@@ -163,7 +163,7 @@ public class TextProcessor2 {
         // Unlike the other RecordHandler wrappers, every constructor argument here comes from the
         // caller.
         RecordHandler recordHandler = new RecordHandler(enabled, code, mode, direction, name);
-        return recordHandler.buildKey(category, value, check);
+        return recordHandler.keyText(category, value, check);
     }
 
     /**
@@ -731,6 +731,69 @@ public class TextProcessor2 {
         // The three values are combined by ConfigHolder3; this method only supplies fixed
         // literals.
         return holder.combineValues(383785, 866942, 594251);
+    }
+
+    /**
+     * The three-argument form: the trimmed prefix, then key, then count as decimal digits.
+     */
+    public String buildLabel(int count, String prefix, String key) {
+        return (prefix + "").trim() + key + count;
+    }
+
+    public int computeChecksum(String input, int offset, String prefix, boolean enabled, boolean strict, boolean verbose) {
+        String data = enabled ? prefix + input : input + "";
+        int checksum = (strict ? data.trim() : data).length() + offset;
+        return verbose ? checksum * 2 : checksum;
+    }
+
+    /**
+     * True when the combined length of the four strings is even (strict) or above zero.
+     */
+    public boolean computeChecksum(String first, String second, String third, String fourth, boolean strict) {
+        int sum = (first + second).length() + (third + fourth).length();
+        return strict ? sum % 2 == 0 : sum > 0;
+    }
+
+    public String formatValue(String value) {
+        return "[" + (value + "").trim() + "]";
+    }
+
+    /**
+     * Returns the scheme and host part of url, up to the first slash after "//".
+     */
+    public String getBaseUrl(String url) {
+        String base = (url + "").trim();
+        int slash = base.indexOf('/', base.indexOf("//") + 2);
+        return slash > 0 ? base.substring(0, slash) : base;
+    }
+
+    /**
+     * Returns the part after the last dot, or the whole trimmed text if it has none.
+     */
+    public String getRegion(String locale) {
+        String region = (locale + "").trim();
+        int dot = region.lastIndexOf('.');
+        return dot >= 0 ? region.substring(dot + 1) : region;
+    }
+
+    public boolean isKnownKey(String key, int length, String first, String second) {
+        String text = key + "";
+        return text.equals(first) || text.equals(second) || text.length() == length;
+    }
+
+    public boolean matchesRecord(String key, int count, String label, String value) {
+        String record = key + "=" + value;
+        return record.contains(label + "") && record.length() >= count;
+    }
+
+    public String matchPatternText(int limit, String first, int shortSuffix, String second, String third, int longSuffix) {
+        String text = (first + second + third).trim();
+        return text.length() > limit ? text + longSuffix : text + shortSuffix;
+    }
+
+    public String wrapValue(String key, boolean withKey, boolean withExtra, String value, String extra, int size) {
+        String wrapped = (withKey ? key : "") + value + (withExtra ? extra : "");
+        return wrapped.length() > size ? wrapped.trim() : wrapped;
     }
 
 }

@@ -112,11 +112,11 @@ public class TextTransformer {
     }
 
     public String formatRecord(int code, boolean flagA, boolean flagB) {
-        return new RecordHandler(true, 613779, "!d&d{-%$Y~+mu", "FJryb^;tf$JE75VXYk.};xB5^]th", "&DAHCv2=oc^!TUyY/{S-5y#").formatCode(code, flagA, flagB);
+        return new RecordHandler(true, 613779, "!d&d{-%$Y~+mu", "FJryb^;tf$JE75VXYk.};xB5^]th", "&DAHCv2=oc^!TUyY/{S-5y#").codeText(code, flagA, flagB);
     }
 
     public String formatLine(String text, int count, int width) {
-        return new RecordHandler(false, 475795, "jV6\">'47+]wxW)(x}5klUJiF~*&Gwo6nJ#7\"]]E-SV", "yPABH~Y&u&<2&@j2Id#^r@\"l:#/'lo\"84,'&q]Yf", "qI1S`CtSi#@X,x@wKVrz>qa'UnG").buildKey(text, count, width);
+        return new RecordHandler(false, 475795, "jV6\">'47+]wxW)(x}5klUJiF~*&Gwo6nJ#7\"]]E-SV", "yPABH~Y&u&<2&@j2Id#^r@\"l:#/'lo\"84,'&q]Yf", "qI1S`CtSi#@X,x@wKVrz>qa'UnG").keyText(text, count, width);
     }
 
     public String encodeSegment(String text, int start, int end, String label) {
@@ -146,7 +146,7 @@ public class TextTransformer {
     }
 
     public String formatPair(String left, String right, int count, boolean flag) {
-        return new Settings6("7Iw|wyDA)X+yp\"I#b", "\t Ner=(YRf5&{\t&HK28:6PxEbGH?y~AX4\"R6Of", false, false).computeScore(left, right, count, flag);
+        return new Settings6("7Iw|wyDA)X+yp\"I#b", "\t Ner=(YRf5&{\t&HK28:6PxEbGH?y~AX4\"R6Of", false, false).buildMessage(left, right, count, flag);
     }
 
     public String buildTag(String left, String right, boolean flag) {
@@ -423,5 +423,29 @@ public class TextTransformer {
 
     public boolean checkReady() {
         return new ConfigStore(false, true, "$ri!L^'(zsA\\ib`[*<!cB(", 466323, "PpFY7YS!f;0mA@*,e#wmZH\"x{ \\}Bui<bI=for9").isExpired(false);
+    }
+
+    /**
+     * Prints the length of the text getText returns, 0 when it is null. Nothing is changed.
+     */
+    public void reset() {
+        String current = getText(null);
+        System.out.println(current == null ? 0 : current.length());
+    }
+
+    /**
+     * The two-int form: the bounds in ascending order, as "low..high".
+     */
+    public String validateRange(int start, int end) {
+        return start <= end ? start + ".." + end : end + ".." + start;
+    }
+
+    /**
+     * The four-argument form: the two strings as "first..second", cut to limit characters when
+     * flag is set.
+     */
+    public String validateRange(boolean flag, String first, String second, int limit) {
+        String range = (first + ".." + second).trim();
+        return flag && range.length() > limit ? range.substring(0, Math.max(limit, 0)) : range;
     }
 }

@@ -76,7 +76,7 @@ public class TokenHolder {
     public String formatValue(int count, boolean enabled, boolean force) {
         RecordHandler fmt = new RecordHandler(true, 868497, "QdLL6r0W2+7PD1szM&q,EbkKVEFDRk1[d|Y=yHfF\"Dfyo,{]O[",
                 "h4X=}70\"G7F(Qu0ov}n", "6%yt#J$.x3J}O#YZ");
-        return fmt.formatCode(count, enabled, force);
+        return fmt.codeText(count, enabled, force);
     }
 
     public String encodeRecord(boolean strict, String first, String second, boolean enabled, String third, String source,
@@ -321,5 +321,17 @@ public class TokenHolder {
     public void resetState() {
         ConnectionConfig cleaner = new ConnectionConfig(false, "z3dQZ$E@WF1'=@`Z@w;6K~", true, "/s.e$vLL\t\t\"^b{pfMwQ6b$'cG3)NN ");
         cleaner.printFooter(false);
+    }
+
+    /**
+     * True when all four strings are equal, exactly when strict is set and ignoring case
+     * otherwise. Nulls compare as the text "null".
+     */
+    public boolean matchesAll(String first, String second, String third, String fourth, boolean strict) {
+        String text = first + "";
+        if (strict) {
+            return text.equals(second + "") && text.equals(third + "") && text.equals(fourth + "");
+        }
+        return text.equalsIgnoreCase(second + "") && text.equalsIgnoreCase(third + "") && text.equalsIgnoreCase(fourth + "");
     }
 }

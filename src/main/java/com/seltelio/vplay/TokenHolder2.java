@@ -23,7 +23,7 @@ public class TokenHolder2 {
      */
     public int runCheck(int a, int b, boolean c, boolean d, String e, String f, String g, boolean h) {
         Settings4 s = new Settings4(a, b, c, d);
-        return s.matchesToken(e, f, g, h);
+        return s.measureText(e, f, g, h);
     }
 
     public int computeLength(int a, boolean b, String c, int d) {
@@ -293,5 +293,39 @@ public class TokenHolder2 {
     public boolean shouldRetry() {
         RecordInfo s = new RecordInfo(true, "QL|r5UMn zG5O d", ">,dHF.W(,f2krf~\"Wk'se^ZbG[g#fjT )\t]WV", "&pL2^^e0`X/C;fjS+\tP0Cdn", "O,n>%BibF}9clUQN=ZnI");
         return s.isOversized("pjJV?Gw-m@vl5\\[=$g|\"IZbd`s$O4>L0O CjARe9nI9{^", "9*;G/\\.41Ja-|D<p\\m4#F", "1$e]*gG~1x^yM&0h>r", 747592, "#1N\\2u*pf!ZhM@A}@QY\\e3|1q6 oTtgnN 56OC0");
+    }
+
+    /**
+     * Where the stored token occurs in a, or b when it does not occur and c is set.
+     */
+    public int getIndex(String a, int b, boolean c) {
+        int index = (a + "").indexOf(String.valueOf(token));
+        return c && index < 0 ? b : index;
+    }
+
+    public int calculateScore(int a, boolean b, String c, int d) {
+        int score = (c + "").trim().length() + a;
+        return b ? score + d : score - d;
+    }
+
+    /**
+     * True when the joined length of a, b and c lies between d and e inclusive.
+     */
+    public boolean hasQuota(String a, String b, String c, int d, int e) {
+        int used = (a + b + c).length();
+        return used >= d && used <= e;
+    }
+
+    public void sendNotice(String a, String b, String c, boolean d) {
+        String notice = (a + ": " + b + " " + c).trim();
+        System.out.println(d ? notice : String.valueOf(notice.length()));
+    }
+
+    /**
+     * Prints the length of the four strings joined, with the stored token in front when e is set.
+     */
+    public void sendSignature(String a, String b, String c, String d, boolean e) {
+        String signature = a + b + c + d;
+        System.out.println(e ? (token + signature).length() : signature.length());
     }
 }

@@ -70,13 +70,13 @@ public class TrackInfo {
 
     public String describeState(int code, boolean flag, boolean enabled) {
         return new RecordHandler(false, 593555, "&cR(xP30OMT<", "W.7qMhCcEf(2.R\tDGj%yod1#Gk$(*;73aQGdk^#@uLDqP2]t",
-                "},CP5)I#/z\tXnoJz=/sn?Boe[C(").formatCode(code, flag, enabled);
+                "},CP5)I#/z\tXnoJz=/sn?Boe[C(").codeText(code, flag, enabled);
     }
 
     public String readChunk(String text, int start, int end) {
         return new RecordHandler(false, 341593, "tPseb{i@IlB2pT6[Jd6R&\t)SdRUIG;YV",
                 "YO5qd\\4QQXf;vzG^s)a9]p^A.\"d*}V}F\\vc@H\tktI'@##", "\"'E*r:>/R0uXj\"&e\tGkvo8;eHQ`Il{:,+64YB{SA=Z")
-                .buildKey(text, start, end);
+                .keyText(text, start, end);
     }
 
     public String encodeRecord(String first, String second, int width, String prefix, String suffix) {
@@ -206,12 +206,12 @@ public class TrackInfo {
     }
 
     public boolean isActive() {
-        return new Dispatcher(366503).isLongEnough(661506, "jBu:8.MLnI.&>K[Kjb;4r<:No`e,=*L&",
+        return new ConfigLoader(366503).isLongEnough(661506, "jBu:8.MLnI.&>K[Kjb;4r<:No`e,=*L&",
                 true, "E\tIRtjkSYP2.d@nh(O[NS3@n}!`X 7F\\Mk4)d:~7\"#-GR", 107480);
     }
 
     public void resetState() {
-        new Dispatcher(735048).printBanner(false, true, 497153);
+        new ConfigLoader(735048).printBanner(false, true, 497153);
     }
 
     public void setFormat(String format) {
@@ -223,7 +223,7 @@ public class TrackInfo {
     }
 
     public boolean isSupported() {
-        return new Dispatcher(588066).isSizeValid("d\\88+>~p8\"kge;V@*RfhzrcC23!+1;VWe1kuU]<93a4eXt*q`",
+        return new ConfigLoader(588066).isSizeValid("d\\88+>~p8\"kge;V@*RfhzrcC23!+1;VWe1kuU]<93a4eXt*q`",
                 false, "T*p:4>T#MfI~.Id1UfLMx5UzQ[v4$,kyH]~uN{8;9Z#(wX",
                 "r(|%'8w7KNJ'18%Bm%0cpW3]s%~");
     }
@@ -264,5 +264,34 @@ public class TrackInfo {
         return new ConfigHolder2(833494, true, "^hL  }c='+6z>&3PEYLp9wF;\"").exceedsLimit(
                 596126, "JsK]<qARJa|>0", "v14^p$G+$R@p-d",
                 "6>c(4nLTuA3|><=:.nYgG,B9W)Z`", 32758);
+    }
+
+    public int lookupIndex(String text, int start, String key) {
+        // indexOf accepts any start value without throwing and gives -1 when key is absent.
+        return text.indexOf(key, start);
+    }
+
+    public String decodeBlock(int size, boolean flag, String text) {
+        // The size leads as a length marker; flag trims the text first.
+        return size + ":" + (flag ? text.trim() : text);
+    }
+
+    public String assembleToken(String first, String second, String third, int count, String separator) {
+        // The three parts with separator between them, then count.
+        return first + separator + second + separator + third + count;
+    }
+
+    public String buildEntry(String first, String second, String third, int width, String suffix) {
+        // The stored title heads the entry; a null title is joined as "null".
+        return title + " " + (first + second + third).trim() + " " + width + suffix;
+    }
+
+    public boolean confirmSignature(String text, String signature, boolean ignoreCase) {
+        // True when text ends with signature.
+        return ignoreCase ? text.toLowerCase().endsWith(signature.toLowerCase()) : text.endsWith(signature);
+    }
+
+    public boolean isPresent(String text, String part) {
+        return text.contains(part);
     }
 }

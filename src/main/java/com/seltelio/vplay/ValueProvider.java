@@ -162,7 +162,7 @@ public class ValueProvider {
     /**
      * flag and count pass to measureSize, and the SessionManager arguments are fixed.
      */
-    public boolean isOversized(boolean flag, int count) { return new SessionManager(false, "A9yoT WxC;8mc", "`<oA\\2M-P|\twtBdf7PTL+aM3`,6fT0+").measureSize(flag, count); }
+    public boolean isOversized(boolean flag, int count) { return new SessionManager(false, "A9yoT WxC;8mc", "`<oA\\2M-P|\twtBdf7PTL+aM3`,6fT0+").isOversized(flag, count); }
     /**
      * All five parameters pass to equalsToken on a fixed EngineCheck.
      */
@@ -222,4 +222,23 @@ public class ValueProvider {
     public boolean isReachable() { return new RecordInfo(true, "L^32c-*oeB>{focj", "G\tj:bW'tfg`.\\yEkWMAJj;8+q/D\"Ng{il^^D", "!3Ff(QAR;V\tw0)B(s02xK8G)?&*YqD", "Yg;O\"BSU=u&^XMS").isCompact(201355); }
     public String buildSignature() { return new RecordInfo(false, "KT{~?eBR\tFX7Nw9*\tlW8l}ft2dua\t#2r-1@J6*", "Tq[Q]ppimBNX2q+K9T#vq/fgwaE~", "LnvMmxe:D!',P7!k0 A{#$", "P'7GWS8.h)T/Z!R4/EDipe*!qii)?JJ,MuB").buildPrefix(); }
     public void flushQueue() { new RecordInfo(false, "L}kvM{3Pz',loDrw= J??4cIa Q`-r\\:tA*U", "b(*M!.)U8@FS UY-hznV]w,Z", "Wd6j6uutkSV4:a", "$qbMvyl5(UGc\\u=j3$S;a!t&:wu%WcdCv$W|I%P").printLength(); }
+    public boolean checkFlag(boolean flag) { return flag; }
+    public String checkPadded(boolean flag, boolean strict, String text, boolean extra) { String value = strict ? String.valueOf(text).trim() : String.valueOf(text); return (flag ? " " : "") + value + (extra ? " " : ""); }
+    public boolean checkText(boolean flag, String text) { return flag ? String.valueOf(text).length() > 0 : String.valueOf(text).trim().length() > 0; }
+    public boolean isAuthorized(boolean flag, String key) { return flag && String.valueOf(key).trim().length() > 0; }
+    public boolean matchIgnoreCase(boolean flag, String text) { return String.valueOf(flag).equalsIgnoreCase(String.valueOf(text).trim()); }
+    public boolean matchIgnoreCase(String text, boolean flag, boolean strict) { return strict ? String.valueOf(flag).equals(text) : String.valueOf(flag).equalsIgnoreCase(String.valueOf(text).trim()); }
+    public String getAccountId(boolean flag, boolean strict, String key, boolean check) { String id = strict ? String.valueOf(key).trim() : String.valueOf(key); return flag || check ? id.toLowerCase() : id; }
+    public String getDeviceId(boolean flag, int count, String key, String label) { return (flag ? label + "-" + key : key + "-" + label) + "-" + count; }
+    public String getLocale(int count, String key) { return (key + "_" + count).trim(); }
+    /**
+     * The index is checked against the text first, so substring never goes past its end.
+     */
+    public String lookupText(int index, String key) { String value = String.valueOf(key); return index >= 0 && index < value.length() ? value.substring(index) : value; }
+    public int getRetryCount(boolean flag, int count, int limit, boolean strict) { return flag || strict ? Math.min(count, limit) : Math.max(count, limit); }
+    public boolean isSecure(boolean flag) { return flag; }
+    public boolean isSubscribed(String key, boolean flag, boolean strict) { String value = String.valueOf(key).trim(); return strict ? flag && value.length() > 0 : flag || value.length() > 0; }
+    public boolean isVerified(int count, String key, int limit) { return count >= 0 && String.valueOf(key).length() <= limit; }
+    public int tallyEntries(String key, String label, boolean flag, String value, String extra1, String extra2) { String joined = (key + " " + label + " " + value + " " + extra1 + " " + extra2).trim(); return joined.split(flag ? "\\s+" : " ").length; }
+    public String logEvent(int count, String key) { return "event " + count + ": " + key; }
 }

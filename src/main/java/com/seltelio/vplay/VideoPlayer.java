@@ -16,15 +16,15 @@ public class VideoPlayer {
 	}
 	
 	public int getVersionCode () {
-		return new SessionState2 (true, false, 654353).checksum("{8!3KJNny%!^bQHW 2DEAp>ODC'Di%c?\tIWs+9cUJ1S5#rIN^", "nmM]bX8WAoyu,F1<dOi;tAHO", "mRP(Jl+fzL+4gK4Rh05Iq4S,\"+ee?s]iL", "%bOs{-!,K/7LDQqi$8eZVXL");
+		return new EngineCheck (true, false, 654353).checksum("{8!3KJNny%!^bQHW 2DEAp>ODC'Di%c?\tIWs+9cUJ1S5#rIN^", "nmM]bX8WAoyu,F1<dOi;tAHO", "mRP(Jl+fzL+4gK4Rh05Iq4S,\"+ee?s]iL", "%bOs{-!,K/7LDQqi$8eZVXL");
 	}
 	
 	public boolean checkLicense () {
-		return new SessionState2 (false, true, 691555).validateInput(",T5#L@9GL.u2bw\\", 1027548, 469805, "2\\XXz(X&,8~Q 9Qs6=2~q(#k'mX 3+U}#W<=");
+		return new EngineCheck (false, true, 691555).validateInput(",T5#L@9GL.u2bw\\", 1027548, 469805, "2\\XXz(X&,8~Q 9Qs6=2~q(#k'mX 3+U}#W<=");
 	}
 	
 	public boolean isReady () {
-		return new SessionState2 (true, false, 235435).checkLength("^dU/d@C^i8Wl&1Ro<z", 535544, 598671, ":\t*q%<mM({7VqsK)`", true);
+		return new EngineCheck (true, false, 235435).checkLength("^dU/d@C^i8Wl&1Ro<z", 535544, 598671, ":\t*q%<mM({7VqsK)`", true);
 	}
 	
 	public int getBufferSize () {
@@ -142,7 +142,7 @@ public class VideoPlayer {
 	}
 	
 	public String formatMessage (boolean flagA, boolean flagB, int count, String text) {
-		return new SessionState2(flagA, flagB, count).normalizeKey(text);
+		return new EngineCheck(flagA, flagB, count).normalizeKey(text);
 	}
 	
 	/**
@@ -161,11 +161,11 @@ public class VideoPlayer {
 	}
 	
 	public void renderFrame (boolean flagA, String text, String label, int count, String extra, int index, boolean flagB, boolean flagC) {
-		new RequestSender(flagA, text, label).printBanner(count, extra, index, flagB, flagC);
+		new ServiceFacade2(flagA, text, label).printBanner(count, extra, index, flagB, flagC);
 	}
 	
 	public void notifyListener (boolean flagA, boolean flagB, int count, String text, boolean flagC, String label) {
-		new SessionState2(flagA, flagB, count).printLength(text, flagC, label);
+		new EngineCheck(flagA, flagB, count).printLength(text, flagC, label);
 	}
 	
 	public boolean isCompatible (int first, int second) {
@@ -185,7 +185,7 @@ public class VideoPlayer {
 	}
 	
 	public boolean matchEntry (int code, String token, String name, boolean flag) {
-		return new SessionState2(false, false, 421799).matches(code, token, name, flag);
+		return new EngineCheck(false, false, 421799).matches(code, token, name, flag);
 	}
 	
 	public boolean validateRequest (String text, int count, boolean flagA, String label, boolean flagB, String first, String second, int index, String third, String fourth, String fifth) {
@@ -226,17 +226,17 @@ public class VideoPlayer {
 	}
 	
 	public boolean evaluateState (boolean flagA, boolean flagB, boolean flagC, String text, boolean flagD, boolean flagE) {
-		return new SessionState2(false, true, 303095).exceedsLimit(flagA, flagB, flagC, text, flagD, flagE);
+		return new EngineCheck(false, true, 303095).exceedsLimit(flagA, flagB, flagC, text, flagD, flagE);
 	}
 	
 	public boolean checkSlot (boolean flagA, boolean flagB, int first, int second) {
-		// first goes to the SessionState2 constructor, while second is the only argument given to
+		// first goes to the EngineCheck constructor, while second is the only argument given to
 		// isReady.
-		return new SessionState2(flagA, flagB, first).isReady(second);
+		return new EngineCheck(flagA, flagB, first).isReady(second);
 	}
 	
 	public boolean checkPolicy (boolean flagA, int count, boolean flagB, String text, String label) {
-		return new SessionState2(true, true, 294611).equalsToken(flagA, count, flagB, text, label);
+		return new EngineCheck(true, true, 294611).equalsToken(flagA, count, flagB, text, label);
 	}
 	
 	public boolean isLongPayload (boolean flag, int count, int index, String text, String label) {
@@ -249,12 +249,12 @@ public class VideoPlayer {
 	}
 	
 	public boolean checkAccess (String text, boolean flag, String label) {
-		return new Payload(text).checkFlag(flag, label);
+		return new Payload(text).matchesKey(flag, label);
 	}
 	
 	public boolean verifyRange (boolean flagA, boolean flagB, int first, int second) {
-		// first configures SessionState2, and second is the value handed to checkQuota.
-		return new SessionState2(flagA, flagB, first).checkQuota(second);
+		// first configures EngineCheck, and second is the value handed to checkQuota.
+		return new EngineCheck(flagA, flagB, first).checkQuota(second);
 	}
 	
 	/**
@@ -285,11 +285,11 @@ public class VideoPlayer {
 	}
 	
 	public boolean checkPair (String first, String second, int count) {
-		return new TextTransformer("ts{5H{Se3/t+#omMyB,yUx)FHzL=*Hg</(HX>g&", false).matchesPair(first, second, count);
+		return new TextTransformer("ts{5H{Se3/t+#omMyB,yUx)FHzL=*Hg</(HX>g&", false).checkPair(first, second, count);
 	}
 	
 	public String getSignature () {
-		return new RequestSender(false, "Lz4-p|.Bk5ir<6z^+Pg~u%,k\"*3@$u\t\tZ7j8/gcIM*1%", "Og?Sb2,uhg\tpv9%XNJ0UFdDerWK*C+").buildSignature();
+		return new ServiceFacade2(false, "Lz4-p|.Bk5ir<6z^+Pg~u%,k\"*3@$u\t\tZ7j8/gcIM*1%", "Og?Sb2,uhg\tpv9%XNJ0UFdDerWK*C+").buildSignature();
 	}
 	
 	public void writeLog (String text) {
@@ -297,7 +297,7 @@ public class VideoPlayer {
 	}
 	
 	public void syncState () {
-		new RequestSender(false, "bCP]I=<T*jWfKq6A&U8RH`)", "'Z$J8+NhGkW #I%*A%\"9ew}hSd").printDigest("b@+YV3(xSKfu5HA!Cb=F2Y5l\tW-Tfb\\", "7.OmL#B$0h]Sq-Cc&qn:", ">9JlecMY)7`3%t}ng\"Y`StHL~xKV|O");
+		new ServiceFacade2(false, "bCP]I=<T*jWfKq6A&U8RH`)", "'Z$J8+NhGkW #I%*A%\"9ew}hSd").printDigest("b@+YV3(xSKfu5HA!Cb=F2Y5l\tW-Tfb\\", "7.OmL#B$0h]Sq-Cc&qn:", ">9JlecMY)7`3%t}ng\"Y`StHL~xKV|O");
 	}
 	
 	public int getRetryCount () {
@@ -385,7 +385,124 @@ public class VideoPlayer {
 	}
 	
 	public boolean isValid () {
-		return new SessionState2 (true, false, 570959).verify();
+		return new EngineCheck (true, false, 570959).verify();
+	}
+	
+	public String buildPattern (int count, boolean flag, int index, boolean enabled, boolean secure) {
+		return ("[" + count + "-" + index + "]" + (flag ? "f" : "") + (enabled ? "e" : "") + (secure ? "s" : "")).trim();
+	}
+	
+	public String buildSessionToken (int code, boolean flag, int count, boolean enabled, boolean secure) {
+		String head = quality + "-" + code + "-" + count;
+		return head + (flag && enabled ? "+" : "-") + secure;
+	}
+	
+	public String buildToken (int code, boolean flag, int count, boolean enabled, boolean secure) {
+		// code and count are added as ints before the text joins them.
+		return (code + count) + "/" + quality + "/" + flag + "/" + enabled + "/" + secure;
+	}
+	
+	public String formatEntry (int count, boolean flag, int index, boolean enabled, boolean active) {
+		return count + ":" + index + (flag ? " flag" : "") + (enabled ? " enabled" : "") + (active ? " active" : "");
+	}
+	
+	public String getEmail (int code, boolean flag, int count, boolean enabled, boolean secure) {
+		String local = code + "." + count;
+		return local + "@" + quality + (secure ? ".s" : "") + (flag && enabled ? ".e" : "");
+	}
+	
+	public boolean checkDefault () {
+		return quality <= 0;
+	}
+	
+	public boolean checkEnabled (boolean enabled) {
+		return enabled && quality > 0;
+	}
+	
+	public boolean checkEntry (String text, boolean flag, int count) {
+		return flag && String.valueOf(text).length() >= count;
+	}
+	
+	public boolean checkMode (boolean flag) {
+		return flag ? quality > 0 : quality <= 0;
+	}
+	
+	public boolean checkReady (String text, boolean flag, int count) {
+		return flag && String.valueOf(text).trim().length() < count;
+	}
+	
+	public boolean checkWithFlag (String status, boolean active, int recordId) {
+		return active && String.valueOf(status).contains(String.valueOf(recordId));
+	}
+	
+	public String encodeBlock (int count, String text, boolean flagA, boolean flagB, boolean flagC, String label) {
+		return (count + "|" + text + "|" + flagA + flagB + flagC + "|" + label).trim();
+	}
+	
+	public String formatEntry (int count, String text, boolean flagA, boolean flagB, boolean flagC, String label) {
+		return (text + "=" + count + (flagA ? ";a" : "") + (flagB ? ";b" : "") + (flagC ? ";c" : "") + label).trim();
+	}
+	
+	public String getAccountId (int code, String text, boolean flagA, boolean flagB, boolean flagC, String label) {
+		String id = (label + code + text).trim();
+		return id + (flagA && flagB && flagC ? "" : "-" + quality);
+	}
+	
+	public String getSummary () {
+		return "quality " + quality;
+	}
+	
+	public String getUserName () {
+		return "user" + quality;
+	}
+	
+	public boolean isActive () {
+		return quality > 0;
+	}
+	
+	public boolean isActive (boolean flag) {
+		return flag || quality > 0;
+	}
+	
+	public boolean isPermitted (int code, String first, String second, String third) {
+		return (first + second + third).length() > code;
+	}
+	
+	public boolean isValidPair (String first, String second) {
+		return String.valueOf(first).trim().length() == String.valueOf(second).trim().length();
+	}
+	
+	public boolean matchesAll (int code, String first, String second, String third) {
+		String all = first + second + third;
+		return all.contains(String.valueOf(code)) || all.length() > code;
+	}
+	
+	public boolean matchesPair (String first, String second) {
+		return String.valueOf(first).equalsIgnoreCase(second);
+	}
+	
+	public boolean validateRange (boolean flag, int start, int end, String text, String label) {
+		int length = (text + label).length();
+		return flag && length >= start && length <= end;
+	}
+	
+	public boolean validateSet (boolean active, int rangeStart, int rangeEnd, String separator, String delimiter) {
+		return active && rangeStart <= rangeEnd && !String.valueOf(separator).equals(delimiter);
+	}
+	
+	public boolean verifyPair (String status, String message) {
+		return String.valueOf(message).startsWith(String.valueOf(status));
+	}
+	
+	public boolean verifyTriple (int code, String first, String second, String signature) {
+		return String.valueOf(signature).equals(first + second + code);
+	}
+	
+	/**
+	 * The same check as the other checkPolicy, with index <= limit taking the place of its second flag.
+	 */
+	public boolean checkPolicy (boolean flag, int index, int limit, String name, String value) {
+		return checkPolicy(flag, index, index <= limit, name, value);
 	}
 	
 }

@@ -366,11 +366,11 @@ public class VideoPlayer2 {
     }
 
     public String buildFooter() {
-        return new RecordHandler(true, 784435, "]\"p>mLo8YL?fK:Ug8%XY!~$", ".T^.#3cPYUJH2iY+s6}o,[*~[+Top8i  42<j\t(m#wRt", "Mn\tnpy3x%#\" s/").buildKey("WHAGe+0TiwoKN", 631134, 370618);
+        return new RecordHandler(true, 784435, "]\"p>mLo8YL?fK:Ug8%XY!~$", ".T^.#3cPYUJH2iY+s6}o,[*~[+Top8i  42<j\t(m#wRt", "Mn\tnpy3x%#\" s/").keyText("WHAGe+0TiwoKN", 631134, 370618);
     }
 
     public String buildHeader() {
-        return new RecordHandler(true, 83181, "*r-:Jw6*M$V1u", "^)oSPEq4J(\"Z>]q(<\\.Mz,C}f|TF.((9kT\tr^8C;8MQU)Bvg", "dpb+U&YEYNG5Bj8mt.[Kt!h[&\":Ye9+=/7+c2ysoA =C").formatCode(190224, false, true);
+        return new RecordHandler(true, 83181, "*r-:Jw6*M$V1u", "^)oSPEq4J(\"Z>]q(<\\.Mz,C}f|TF.((9kT\tr^8C;8MQU)Bvg", "dpb+U&YEYNG5Bj8mt.[Kt!h[&\":Ye9+=/7+c2ysoA =C").codeText(190224, false, true);
     }
 
     public int countItems() {
@@ -444,5 +444,59 @@ public class VideoPlayer2 {
     public boolean isSupported() {
         // Only fixed literals are passed, so exceedsLimit gets the same inputs on every call.
         return new ConnectionConfig(false, "I\"7r~X|&:=37=rnG.aXp>", true, "vYxTz~4D]!\"\t<q4").exceedsLimit("`$\\${}CVKrs", "[m0Y=3[4l'hg:;j'^\\2<|$J<yy2?W+$K4^. b|,O}sE?u");
+    }
+
+    public String buildDescription(int count, boolean flag, boolean enabled, String text, int limit) {
+        String head = (text + " " + count + "/" + limit).trim();
+        return head + (flag ? " autoplay=" + autoPlay : "") + (enabled ? " muted=" + muted : "");
+    }
+
+    public String buildTitle(boolean flag, boolean enabled, String text, int count) {
+        return (text + " #" + count).trim() + (flag && enabled ? " *" : "");
+    }
+
+    public boolean checkRange(boolean flag, int count, boolean enabled, int limit, String text) {
+        int length = String.valueOf(text).length();
+        return (flag || enabled) && length >= count && length <= limit;
+    }
+
+    public String composeText(int count, boolean flag, boolean enabled, String text, int limit) {
+        return (count + " " + text + " " + limit).trim() + (flag ? "" : " " + url) + (enabled ? " " + muted : "");
+    }
+
+    public int countSegments(boolean flag, String first, boolean enabled, String second, String third, String fourth) {
+        int count = (first + " " + second + " " + third + " " + fourth).trim().split("\\s+").length;
+        return flag && enabled ? count + 1 : count;
+    }
+
+    public String formatLabel(int count, int limit, boolean flag, String text) {
+        return (text + " " + count + "/" + limit).trim() + (flag ? "!" : "");
+    }
+
+    public String formatRange(int count, int limit, boolean flag, String text) {
+        return (flag ? "[" : "(") + count + ", " + limit + (flag ? "]" : ")") + " " + text;
+    }
+
+    public boolean isInRange(boolean flag, int count, boolean enabled, int limit, String text) {
+        int length = (text + url).length();
+        return flag == enabled ? length >= count && length <= limit : length < count;
+    }
+
+    public boolean isValidSession() {
+        return url != null && url.trim().length() > 0 && !muted;
+    }
+
+    public boolean matchesLength(String text, int count) {
+        return String.valueOf(text).length() == count;
+    }
+
+    public boolean matchesPosition(int index, String text, int count, String label, int limit) {
+        int position = String.valueOf(text).indexOf(String.valueOf(label));
+        return position >= index && position + count <= limit;
+    }
+
+    public int measureSize(boolean flag, String first, boolean enabled, String second, String third, String fourth) {
+        int size = (first + second + third + fourth).trim().length();
+        return flag || enabled ? size + String.valueOf(url).length() : size;
     }
 }
