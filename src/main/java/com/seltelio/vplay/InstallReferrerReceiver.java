@@ -43,7 +43,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     /**
      * Parses "k1=v1&k2=v2" into a map that keeps first-insertion order. Example:
      * "utm_source=google&utm_medium=cpc" gives {utm_source=google, utm_medium=cpc}. A query with
-     * one pair only, such as "utm_source=google", gives an empty map. A null query throws
+     * one pair only, such as "utm_source=google", gives that pair. A null query throws
      * NullPointerException.
      */
     public static Map<String, String> getHashMapFromQuery(String query) {
@@ -51,9 +51,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // String.split drops trailing empty pieces, so "a=1&" yields one element and is treated as
         // a single pair.
         String pairs[] = query.split("&");
-        // Parsing starts only from two pieces up. With one piece, even a well-formed pair is
-        // ignored.
-        if (pairs.length > 1) {
+        // Every piece is parsed, a single well-formed pair included.
+        if (pairs.length > 0) {
             for (String pair : pairs) {
                 // A pair with no "=" gives -1 here, so substring(0, -1) throws. The catch below
                 // skips that pair and keeps going.

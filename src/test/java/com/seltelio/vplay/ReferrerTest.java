@@ -1,7 +1,6 @@
 package com.seltelio.vplay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
@@ -12,6 +11,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +38,8 @@ public class ReferrerTest extends GameTestBase {
         Map<String, String> pairs = InstallReferrerReceiver.getHashMapFromQuery("utm_source=google&utm_medium=cpc&utm_source=bing");
         assertEquals(Arrays.asList("utm_source", "utm_medium"), new ArrayList<>(pairs.keySet()));
         assertEquals("bing", pairs.get("utm_source"));
-        assertTrue(InstallReferrerReceiver.getHashMapFromQuery("utm_source=google").isEmpty());
-        assertTrue(InstallReferrerReceiver.getHashMapFromQuery("a=1&").isEmpty());
+        assertEquals(Collections.singletonMap("utm_source", "google"), InstallReferrerReceiver.getHashMapFromQuery("utm_source=google"));
+        assertEquals(Collections.singletonMap("a", "1"), InstallReferrerReceiver.getHashMapFromQuery("a=1&"));
 
         pairs = InstallReferrerReceiver.getHashMapFromQuery("a=b=c&flag&d=x+y&e=%zz");
         assertEquals("b=c", pairs.get("a"));
