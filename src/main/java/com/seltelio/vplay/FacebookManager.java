@@ -76,7 +76,7 @@ public class FacebookManager {
             public void onCompleted(GraphResponse response) {
                 JSONObject user = response.getJSONObject();
                 if (user == null) {
-                    listener.onLoginFail(response.getError());
+                    listener.onLoginFail(String.valueOf(response.getError()));
                     return;
                 }
                 listener.onLoginSuccess(user.optString("id"), user.optString("name"), user.optString("link"), token.getToken());
