@@ -167,7 +167,7 @@ public class GoogleSignInHelper {
             // right after this returns.
             apiClient.connect();
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 // The id token is the one requested for serverClientId in the constructor's
                 // options. The arguments follow the listener's order: id, email, display name,

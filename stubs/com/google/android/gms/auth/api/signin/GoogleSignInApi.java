@@ -25,9 +25,12 @@ public class GoogleSignInApi {
         return intent;
     }
 
+    // No result at all when the screen gave back no intent.
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        GoogleSignInAccount account = data == null ? null
-                : (GoogleSignInAccount) data.getSerializableExtra(EXTRA_ACCOUNT);
+        if (data == null) {
+            return null;
+        }
+        GoogleSignInAccount account = (GoogleSignInAccount) data.getSerializableExtra(EXTRA_ACCOUNT);
         return new GoogleSignInResult(account, new Status(account == null ? STATUS_CANCELED : 0));
     }
 
