@@ -76,16 +76,16 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     // Saves the raw referrer and its UTM parameters, then announces that they are available.
     @Override
     public void onReceive(Context context, Intent intent) {
-        // getExtras() can return null for an intent without extras, and the next line would then
-        // throw.
+        // getExtras() can return null for an intent without extras, and such an intent is ignored.
         Bundle extras = intent.getExtras();
-        // Missing "referrer" extra gives null here.
+        if (extras == null) return;
+        // Missing "referrer" extra gives null here, and such an intent is ignored.
         String referrer = extras.getString("referrer");
+        if (referrer == null) return;
 
         SharedPreferences prefs = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        // Staged only, and not written until commit(). With a null referrer, the parse on the next
-        // line throws before commit, so nothing is saved and no broadcast goes out.
+        // Staged only, and not written until commit().
         editor.putString(REFFER_KEY, referrer);
         Map<String, String> hashMap = getHashMapFromQuery(referrer);
         // Same order as the constants above. The order only affects which keys are written, not

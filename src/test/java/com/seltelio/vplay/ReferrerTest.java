@@ -20,6 +20,11 @@ public class ReferrerTest extends GameTestBase {
 
     @Test
     public void installReferrerIsStoredAndKeptAfterARestart() {
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("other", "x"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", GameActivity.getInstallReferrer());
+
         app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
                 .putExtra("referrer", "utm_source=facebook&utm_medium=ads"));
         shadowOf(Looper.getMainLooper()).idle();
