@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.cocos2dx.javascript.SDKWrapper;
 
-public class GameActivity extends MainActivity2 {
+public class GameActivity extends SdkBaseActivity {
     protected static GameActivity instance = null;
     private static final int PICK_IMAGE_REQUEST_CODE = 11111;
     private static final int PERMISSION_REQUEST_CODE = 11112;

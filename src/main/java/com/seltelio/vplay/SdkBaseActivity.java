@@ -13,7 +13,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
  * Forwards each lifecycle callback to the SDKWrapper singleton. Some callbacks forward before
  * calling super and others after, so keep each one's order as written.
  */
-public class MainActivity2 extends Cocos2dxActivity {
+public class SdkBaseActivity extends Cocos2dxActivity {
 
     /**
      * Each helper below builds a new config or record object from fixed arguments and returns that
