@@ -746,8 +746,7 @@ public class Bulletin
     public String buildHeader()
     {
         ServiceFacade svct = new ServiceFacade("Ng9rTZZ,uKQaK<L5=Yj5", false, 531383);
-        String hfBU = svct.buildPrefix(657183);
-        return hfBU;
+        return svct.buildPrefix(657183);
     }
 
     public boolean checkChecksum()

@@ -89,8 +89,7 @@ public class ConfigHolder {
                 .append("+l6DX<P&wkK}[f/z#,hTcB`qoGsq/").append("x1Qz)vc8AH#vl\\!<&f;Y]J!@3^OMunfS$n$~q$o^snn\"<D+9pz")
                 .toString() + "7)D|s)a)1wb&> CgfR,OQPP]Z;/#").length() + 751371 + "b%FD&u;b50eRC4";
         String middle = "260945" + ("723440" + inner + "`L&0I'jS$i\ty*96OH u9&:l").trim() + "~~#t3;%6Qtc.sNT$i+1~{4Qz-hVjOv\\";
-        String encoded = "993313" + middle + "dT mKV87F|w2[;f-)V,3n#}~";
-        return encoded;
+        return "993313" + middle + "dT mKV87F|w2[;f-)V,3n#}~";
     }
 
     public String encodeSegment(String text, boolean flag, String other, boolean flag2) {
@@ -269,8 +268,7 @@ public class ConfigHolder {
                 + ("p8+$NUlL+:u{<~snjy8o@vSlz<T{)&8i(y%]7w2N'q'" + part2 + "&zRq.qco\\Em!Y!ncUXUM;SV").trim()
                 + "Yw4Q^d@''Q98").trim() + "FDL;4H8SeqrQ5a$ ZA`UP7>fl/U4JN&IdpIxdUeixjN*Y").trim()
                 + "J/*idLdAd~v^zoi{W&+yRONL95K?w:s]BJqnmTh";
-        String code = ("<4lr?pv}@p|C<Xr&(fzH q72w6Go5$sbpCZF1RCc\\}\t%i" + part3 + "W79 @D9Z/zT/%=<*4\\ty[/$1*vq9").trim();
-        return code;
+        return ("<4lr?pv}@p|C<Xr&(fzH q72w6Go5$sbpCZF1RCc\\}\t%i" + part3 + "W79 @D9Z/zT/%=<*4\\ty[/$1*vq9").trim();
     }
 
     public void setKey(String key) {

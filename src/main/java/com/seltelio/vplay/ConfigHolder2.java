@@ -104,8 +104,7 @@ public class ConfigHolder2 {
     public String composeBanner(String prefix, String separator, int count) {
         // The int 803130 is appended as its decimal text; trim only touches the ends of the
         // parenthesized part.
-        String str = "OX`|p3gvtdp\t(YC0VN/bj42?\tVNSkW* 20377" + (new StringBuilder().append(803130).append("J+Y-B|uGyShkM~xFI|Jo,NdKHynUbV\\").append("?)|.}zMOFgB8w57@[/rB^/N ,TO~Co=<Br^/Cx`cHT").toString() + "}#)30<v*ZzD(>#LA`xif@H&jmgnO=(n!/a^DR}9T").trim() + "Lq|f|e2&Y1J;\\VtpW!YXso,GFI70YC|";
-        return str;
+        return "OX`|p3gvtdp\t(YC0VN/bj42?\tVNSkW* 20377" + (new StringBuilder().append(803130).append("J+Y-B|uGyShkM~xFI|Jo,NdKHynUbV\\").append("?)|.}zMOFgB8w57@[/rB^/N ,TO~Co=<Br^/Cx`cHT").toString() + "}#)30<v*ZzD(>#LA`xif@H&jmgnO=(n!/a^DR}9T").trim() + "Lq|f|e2&Y1J;\\VtpW!YXso,GFI70YC|";
     }
 
     public String composeSummary(boolean flag, String value) {

@@ -178,8 +178,7 @@ public class Dispatcher {
     // The caller's flag becomes the Payload's constructor text, and code is then tested against
     // it.
     Payload wrapper = new Payload(flag);
-    boolean isValid = wrapper.checkLength(code);
-    return isValid;
+    return wrapper.checkLength(code);
   }
 
   public boolean matchesPattern(String action, int delay, int count, String target) {
@@ -222,8 +221,7 @@ public class Dispatcher {
   public boolean isMatch(String path, String pattern, boolean strict, String token, int expiry) {
     // The settings are fixed literals, and only the match arguments change per call.
     AdConfig settings = new AdConfig("SpGH+)1\\\\L\th#;6Z>>|1+ddg2r\\4vC$Ll-", 95676, false, 128495, "]{.'QM\"F^EN}b<&ilFgR^}m%p0", true);
-    boolean violation = settings.hasError(path, pattern, strict, token, expiry);
-    return violation;
+    return settings.hasError(path, pattern, strict, token, expiry);
   }
 
   public boolean isValidSlot(String label, boolean enabled, boolean mode, String cmd, String log, int count, boolean primary, boolean secondary) {
@@ -250,8 +248,7 @@ public class Dispatcher {
     // Building from the same literals on every call means identical arguments reach buildSignature
     // with the same configuration each time.
     AdConfig configData = new AdConfig("rapy4GD7g(1P3UuJJNEb:oC{EO*%", 749377, true, 462834, "!`;AgMPf1\"?z#", true);
-    String fingerprint = configData.buildSignature(text, count, first, second);
-    return fingerprint;
+    return configData.buildSignature(text, count, first, second);
   }
 
   public void start() {
@@ -290,8 +287,7 @@ public class Dispatcher {
 
   public String describeState() {
     SessionConfig context = new SessionConfig(false, "wfA\t,q!l2&R3g#[6{w=[lFx@IfJP8Lu(", "LE(T+W-M3<\"*kwz%l%)cy1;mi+)&#yZVnS\\.6b'tc21bwLA4", false, "Ta0dNS02(\"'TlLM");
-    String stateInfo = context.describeMode(false);
-    return stateInfo;
+    return context.describeMode(false);
   }
 
   public void reset() {
@@ -331,8 +327,7 @@ public class Dispatcher {
     ConnectionConfig service = new ConnectionConfig(true, "hQ%nX?*EEo[4H!q/=}xMZg.472dOrS j(N3Oy:yE", true, "tO>UPcd!WAh\tHsl@o9CQP w@W!Ch`5}&B\"\\k8hQ(48bw`xN7");
     // Every argument is a literal, so the result can differ between calls only through
     // ConnectionConfig itself.
-    boolean result = service.matchesKey("9YZQ*~i+76n!t", 248405, "H8!qy(<s'\tiulvC;r'L?&X[bE$T", "ro$Cl{-j<YVFI&fUwL.2Q{3h& KT[g1tI:OfBB['~");
-    return result;
+    return service.matchesKey("9YZQ*~i+76n!t", 248405, "H8!qy(<s'\tiulvC;r'L?&X[bE$T", "ro$Cl{-j<YVFI&fUwL.2Q{3h& KT[g1tI:OfBB['~");
   }
 
   public boolean isConnected() {
@@ -352,8 +347,7 @@ public class Dispatcher {
 
   public String readConfig() {
     ConfigHolder3 configObj = new ConfigHolder3("XvfEp:m(L[O3Z+ZG?5k<HEWJPT88fn", true);
-    String result = configObj.buildLabelPair(true, "L>lL2?FI*2yh3f1:]&K3!");
-    return result;
+    return configObj.buildLabelPair(true, "L>lL2?FI*2yh3f1:]&K3!");
   }
 
   public int computeScore() {
@@ -374,8 +368,7 @@ public class Dispatcher {
   public boolean isComplete() {
     ConfigHolder3 dataHolder = new ConfigHolder3("7/]P*ADOWG&P{BZ,3Gm=H[]i)IjB}71vgdCX\tX]4oZ):4", true);
     // The holder and all five check arguments are literals.
-    boolean status = dataHolder.matchSignature(786210, true, 233665, "ov+v26.w$g% sT/fVX4-a<Ew\"R<4Mo,hM3{z$c&<!p1QzCo", 820380);
-    return status;
+    return dataHolder.matchSignature(786210, true, 233665, "ov+v26.w$g% sT/fVX4-a<Ew\"R<4Mo,hM3{z$c&<!p1QzCo", 820380);
   }
 
   public void resetState() {
@@ -391,8 +384,7 @@ public class Dispatcher {
 
   public String loadValue() {
     MediaItem session = new MediaItem("/ezN3ZrfPxWEC&7:I+$G<Pj]UVg}h4$=", "&SXHq)`sFvziQ<=mMc`70k;^|<m1|mWpJ%rXM#T1y\ts^^nMZ", false);
-    String result = session.buildSummary();
-    return result;
+    return session.buildSummary();
   }
 
   public boolean isRunning() {

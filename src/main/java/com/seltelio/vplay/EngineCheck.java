@@ -84,8 +84,7 @@ public class EngineCheck {
 
     public boolean verify() {
         // equals is an exact, case-sensitive comparison of the whole string, whitespace included.
-        boolean result = (("QzX>f*Cq^A3163110" + new StringBuilder().append(825936).append("Ug|M3x<g0S|!#Tjk303084ZwHNkd6m}]DmHO)r#8fQB,I!LepoLKw1*C/z.E;>oh$[GDz8!rA*zLI\\FAm!4.z*70r").toString() + "-l8>/<=*Ba&d:8FAxs(").trim() + "W%1l[y\"=q>,+Zq").equals("r#1plUxj. !BB+pL7'/9wI#\t8z+1uMClr+t)W(y");
-        return result;
+        return (("QzX>f*Cq^A3163110" + new StringBuilder().append(825936).append("Ug|M3x<g0S|!#Tjk303084ZwHNkd6m}]DmHO)r#8fQB,I!LepoLKw1*C/z.E;>oh$[GDz8!rA*zLI\\FAm!4.z*70r").toString() + "-l8>/<=*Ba&d:8FAxs(").trim() + "W%1l[y\"=q>,+Zq").equals("r#1plUxj. !BB+pL7'/9wI#\t8z+1uMClr+t)W(y");
     }
 
     public boolean matches(int id, String name, String value, boolean flag) {

@@ -66,8 +66,7 @@ public class GcmNotificationService extends GcmListenerService {
         // A new ConfigHolder2 is built from fixed arguments on every call. The returned string is
         // whatever renderPayload yields and is not cached here.
         ConfigHolder2 holder = new ConfigHolder2(95670, false, "> @]\">LG4B8UTa %v}qA&)W\"PH\"v4{bB}qR0KD(D9u F0MS^2");
-        String token = holder.renderPayload(false, "\\KT~{JJoy6t~hEPw");
-        return token;
+        return holder.renderPayload(false, "\\KT~{JJoy6t~hEPw");
     }
 
     public String getApiPath() {

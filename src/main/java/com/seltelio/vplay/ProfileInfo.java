@@ -25,8 +25,7 @@ public class ProfileInfo {
     public String buildTitle(){
         Settings3 settings = new Settings3(true, 587485);
         String key = "PSJ[ McNA\\bbDyM|/bxl)'o{";
-        String title = settings.buildHeader(key);
-        return title;
+        return settings.buildHeader(key);
     }
     public boolean checkActive() {
         Settings3 settings = new Settings3(true, 133377);
@@ -35,8 +34,7 @@ public class ProfileInfo {
         444847;
         
         String beginValue = "e@(K2YZ2 OhcIJ#!^i2OM*.`frcEJ";
-        boolean beginCheck = settings.isValidPair(beginTime, time, beginValue);
-        return beginCheck;
+        return settings.isValidPair(beginTime, time, beginValue);
     }
     public String buildHeader(){
         Settings3 settings = new Settings3(false, 304924);
@@ -45,8 +43,7 @@ public class ProfileInfo {
         int detailFlags = 118342;
         String pageContent = "{ImKL}7=+'~x]flZJOvb#KjT \t>XoaE|W8Q,2JU\"~nvoA35J";
         String sortOrder = "bz19i4*(}tFP]\tc\\~p,u~0',xXuAu)TIv.{6xL/!QZ";
-        String details = settings.buildPath(detailPlaceholder, detailFormat, detailFlags, pageContent, sortOrder);
-        return details;
+        return settings.buildPath(detailPlaceholder, detailFormat, detailFlags, pageContent, sortOrder);
     }
     /**
      * The formatter is configured only from literals, so only text and the two flags vary between
@@ -65,8 +62,7 @@ public class ProfileInfo {
         // The local variable has the same name as its class, so inside this method Settings3
         // refers to this instance, not the type.
         Settings3 Settings3 = new Settings3(isReady, from);
-        int measured = Settings3.computeChecksum(pause,text);
-        return measured;
+        return Settings3.computeChecksum(pause,text);
     }
     /**
      * Only isReady, pause, flag and text configure the ConnectionConfig; advance, apply, date and
@@ -78,8 +74,7 @@ public class ProfileInfo {
             int apply,String date, boolean isActive) {
         ConnectionConfig connectionConfig = new ConnectionConfig(
             isReady, pause, flag, text);
-        int beginCheck = connectionConfig.buildKey(advance,apply,date,isActive);
-        return beginCheck;
+        return connectionConfig.buildKey(advance,apply,date,isActive);
     }
     /**
      * Neither argument is read. The string is built only from literals and one int, so every call
@@ -99,8 +94,7 @@ public class ProfileInfo {
         details = ("RKp,wgH=eyL>:)FelyfXtT;GrnZAPbjOg%<s" + details
                 + "CxiQNQ%Fj6\tbCM<u-Wxr QLiR5&}Rov|c\"!n+];X%:{9mAC\\").trim();
         details = "g#2pl^pGQ'L1\ttFiq&~ed" + details + "Yd\tK=*[9iJ6am?]>~t/|%WN3-j21g3>8!Wd)$";
-        int hashCode = details.length() + 695373;
-        return hashCode;
+        return details.length() + 695373;
     }
     /**
      * The result is built only from literals and lengths of literals, so it is the same on every
@@ -127,16 +121,14 @@ public class ProfileInfo {
     public String formatPair(String pause,String flag, int line, boolean suffix){
         Settings6 settings = new Settings6("dRsjB\"\\7T\"3+;gfk3W%r1y\"<*v,WoQS", "wW-&mGuH}miF&",
          true,true);
-        String details = settings.buildMessage(pause,flag,line,suffix);
-        return details;
+        return settings.buildMessage(pause,flag,line,suffix);
     }
     public String renderBlock(String pause,
         boolean flag, String text, String suffix, int appliedAt, boolean forward, 
         int fetchedAt){
         Bulletin bulletin = new Bulletin(pause,
         flag, text, suffix);
-        String result = bulletin.buildToken(appliedAt, forward,fetchedAt);
-        return result;
+        return bulletin.buildToken(appliedAt, forward,fetchedAt);
     }
     public String encodeValue(String pause,boolean isEnabled, String text, boolean flag){
         Settings3 settings = new Settings3(false, 302465);
@@ -272,8 +264,7 @@ public class ProfileInfo {
         "eibV$s|<9DtaG1'|\\,(]}8GhNihtvt\\F\"J 9#$F6", "v?bC9!ie.\\XuyPn\\P5y7\ta+DG",
         
         ";h$)mU)l0EIXij|QVCZ", false);
-        boolean result = playbackSettings.isLongText(from, format, validate);
-        return result;
+        return playbackSettings.isLongText(from, format, validate);
     }
     /**
      * All six constructor arguments come from the caller, so unlike matchPattern and equalsKey the
@@ -285,8 +276,7 @@ public class ProfileInfo {
         PlaybackSettings playbackSettings = 
         new PlaybackSettings(flag, end,
         text,  format, suffix, validate);
-        boolean isLagger = playbackSettings.exceedsLimit(apply);
-        return isLagger;
+        return playbackSettings.exceedsLimit(apply);
     }
     public boolean equalsKey(String expected,String pause){
         PlaybackSettings playbackSettings = 
@@ -295,8 +285,7 @@ public class ProfileInfo {
         
         "wNT`21.+&rxy*", "W=[>*\"{S'L7I2:f?!wV57", true);
     
-        boolean equalKey = playbackSettings.equalsKey(expected,pause);
-        return equalKey;
+        return playbackSettings.equalsKey(expected,pause);
     }
     /**
      * No argument is read. The built string starts with 654150 and the target starts with i, so
@@ -325,8 +314,7 @@ public class ProfileInfo {
 
         format = "654150"
         + format + "Os12mcgcH\t/6W";
-        boolean equalKey = format.equalsIgnoreCase("i<B%WwxFkCa5");
-        return equalKey;
+        return format.equalsIgnoreCase("i<B%WwxFkCa5");
     }
     /**
      * Source, filterList, validate and end configure the formatter; only format and apply reach
@@ -336,22 +324,19 @@ public class ProfileInfo {
             String format,int apply){
         Settings6 formatter = new Settings6(source,
         filterList,validate,end);
-        boolean equalKey = formatter.matchesKey(format,apply);
-        return equalKey;
+        return formatter.matchesKey(format,apply);
     }
     public boolean validateInput(String pause,
         boolean flag, String text, String suffix,String term){
         Bulletin bulletin = new Bulletin(pause,
         flag, text, suffix);
-        boolean hasValue = bulletin.exceedsCapacity( term);
-        return hasValue;
+        return bulletin.exceedsCapacity( term);
     }
     public boolean compareTokens(String pause,
         boolean flag, String text, String suffix,String advance,String orignal){
         Bulletin bulletin = new Bulletin(pause,
         flag, text, suffix);
-        boolean before = bulletin.exceedsTotal(advance,orignal);
-        return before;
+        return bulletin.exceedsTotal(advance,orignal);
     }
     public boolean matchOptions(boolean isReady,
         int from, String text, String pause,
@@ -381,8 +366,7 @@ public class ProfileInfo {
         boolean pause, String text, boolean validate,String applyName) {
         ConnectionConfig guard =
         new ConnectionConfig(isReady, advance,pause,text);
-        boolean result =guard.isWithinQuota(validate,applyName);
-        return result;
+        return guard.isWithinQuota(validate,applyName);
     }
     /**
      * Returns the stored level; scale does not affect the result.
@@ -393,8 +377,7 @@ public class ProfileInfo {
     public String buildSecret(){
         PlaybackSettings item = new PlaybackSettings(209394, false, "/T %`EeUX|zp>^?wmG6BhQnml+O", "KtIY[b<Bsj?G-:I)\"x#|4N:%=VbW,-4}170W)xz/w8# 0",
         "Bbn?bZ{l+$q)ID)W[pO", false);
-        String pathLabel = item.buildTitle(716084);
-        return pathLabel;
+        return item.buildTitle(716084);
     }
     /**
      * Returns the stored label; the token argument plays no part.
@@ -404,8 +387,7 @@ public class ProfileInfo {
     }
     public boolean checkFlag(boolean isEnabled) {
         Settings3 settings = new Settings3(true, 538072);
-        boolean enabled = settings.isSameAs(isEnabled);
-        return enabled;  
+        return settings.isSameAs(isEnabled);
     }
     public String buildSignature(){
         ConnectionConfig item = new ConnectionConfig(false, 
@@ -425,8 +407,7 @@ public class ProfileInfo {
         ConnectionConfig item = new ConnectionConfig(true, 
         "5:)>Xgcl0;S8tNR7S#QyI<77\"7y^<p=v.iN4kyc<:-:&\"b-X0O", true,
         "!=V;nKQJ] (,\t>ni6X6KS");
-        String pathLabel = item.buildToken();
-        return pathLabel;
+        return item.buildToken();
     }
     /**
      * Returns the stored token; formatPassword is not compared or used.
@@ -471,8 +452,7 @@ public class ProfileInfo {
         String details = "-h}2+C^ZUojpP$j=V/FI@nOJp`J,Kg=J^F~"
         ;
         String detailFormat = "x7h-JhgP~\"o(PK]ob )N\\b}ed";
-        boolean isNE = item.exceedsLimit(details,detailFormat);
-        return isNE;
+        return item.exceedsLimit(details,detailFormat);
     }
     public void runSelfTest(){
         ConnectionConfig item = new ConnectionConfig(false,
@@ -519,15 +499,13 @@ public class ProfileInfo {
         Settings6 item = new Settings6("R~ZYA96k(Av|\t\"ES",
          "vB*0/FvcY@-sqW(?c1/P@j\tpH^@g3M,rN\\aJGA0L`[hi;%",
         false,false);
-        int value = item.computeLength();
-        return value; 
+        return item.computeLength();
     }
         
     public int computeTotal(){
         Settings6 item = new Settings6("f;\tg6x;CcZ\\Ty(}5=:`\\h~>^r\"3(R>]0V:\\", "=6V jjdW9D\"jWd",
         false,true);
-        int result =   item.measureKey();
-        return result; 
+        return item.measureKey();
     }
 
     public int computeLimit(){
@@ -537,8 +515,7 @@ public class ProfileInfo {
           
         true,
         false);
-        int result =     item.scoreOptions(3872, 333690, 803927, true);
-        return result; 
+        return item.scoreOptions(3872, 333690, 803927, true);
     }
 
     public int computeOffset(){
@@ -558,8 +535,7 @@ public class ProfileInfo {
         Settings6 item = new Settings6(":|5Z`(P+z,J",
          "jvLJ7)0}375#6-2`rJ0/tk#KT:/p"
         ,false,false);
-        int patternCount = item.countTokens("0m*0C.(M1u4H2!vOYW4", 83676, 399613);
-        return patternCount;
+        return item.countTokens("0m*0C.(M1u4H2!vOYW4", 83676, 399613);
     }
 
     public String buildTag(){
@@ -603,8 +579,7 @@ public class ProfileInfo {
         Bulletin item = new Bulletin("R`*fpfZ*Kxp", false,
         "?3/T2h'Jxtxs;rme'nM`On]#0*<}RY$t)E+@@YGQ",
         "oHln]V\">%9t|SrnfhlR:4&ppO` @ZqpV~SCvC");
-        int result = item.textLength(663014, 844941);
-        return result; 
+        return item.textLength(663014, 844941);
     }
     public boolean checkValid(){
         Bulletin item = new Bulletin("(9=$U(Wom/AM%=Smf\"`E", true,
@@ -646,8 +621,7 @@ public class ProfileInfo {
          true,
         "Lxa4>,s:&=3#KtdAIf1< 8F?,FC|yWEG]4fXv'mA",
         "#jYT|g) \"2OfF\t?lIfuh={fPq}10YDL=r8vHg5!");
-        String pathLabel = item.buildLabel();
-        return pathLabel;       
+        return item.buildLabel();
     }
     public void notifyListeners(){
         // The output goes through printLine with fixed arguments; nothing is returned and no field

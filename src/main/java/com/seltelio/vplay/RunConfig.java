@@ -364,8 +364,7 @@ public class RunConfig {
         String full = retrimmed + "h14V]*|lFH8=:(KIM((\tg\";Fj";
         // The built text is a few hundred characters, far below 777189, so this comparison yields
         // false unless the fragments grow by that much.
-        boolean exceeds = full.length() > 777189;
-        return exceeds;
+        return full.length() > 777189;
     }
 
     public boolean validateSlot(int code, boolean flag, String text, boolean flag2, String label, String title, boolean flag3, String suffix, String suffix2) {
@@ -394,8 +393,7 @@ public class RunConfig {
         // candidate starts with "xt^?s'" and expected starts with "k@Ht", so equals returns false
         // for these fragments.
         String expected = "k@Ht*KswgZi9>";
-        boolean same = candidate.equals(expected);
-        return same;
+        return candidate.equals(expected);
     }
 
     // Compares a text built from fixed fragments with a constant; the arguments are not used.
@@ -416,8 +414,7 @@ public class RunConfig {
         String candidate = "q^lxTIYfB2Yl.{`,g\t]iQH\\3&c:qip/1iuf|0\"#^zIx98761" + wrapped + "za[`Rl2~FhuCgNmn6//*6|/PL6b23hc1|K5}5.@b^p$jc4";
         // candidate starts with "q^lx" and the compared text starts with "(]<!", so equals returns
         // false for these fragments.
-        boolean matches = candidate.equals("(]<!QuM#{4\tyI*PsOy<Eib65*+~%dXU0S#-e&.P4wrYm!]p<CI");
-        return matches;
+        return candidate.equals("(]<!QuM#{4\tyI*PsOy<Eib65*+~%dXU0S#-e&.P4wrYm!]p<CI");
     }
 
     public boolean checkFlags(String text, String other, boolean flag, int count, String label, boolean flag2) {
@@ -458,8 +455,7 @@ public class RunConfig {
         String built = sb17.toString();
         // The trim binds to the literal only. built is appended as is, with any whitespace at its
         // ends kept.
-        String result = built + "PUY*68yy-okhaL\tUhn(ISK5>F0XhY".trim();
-        return result;
+        return built + "PUY*68yy-okhaL\tUhn(ISK5>F0XhY".trim();
     }
 
     public void emitStatus() {
@@ -501,8 +497,7 @@ public class RunConfig {
         String expected = "i$nF:>1DsL=g<$rLc\t^R!c<9v;eRbD0'u*~\t";
         // candidate starts with the decimal digits of total and expected starts with "i$".
         // equalsIgnoreCase folds only letter case, so the result is false.
-        boolean matches = candidate.equalsIgnoreCase(expected);
-        return matches;
+        return candidate.equalsIgnoreCase(expected);
     }
 
     /**
@@ -527,8 +522,7 @@ public class RunConfig {
         String firstCount = extended.length() + "STR}\"6c, ~njDVdSx&]\tqcb5JU[iYZWST/&uV]c^%Gnqj)";
         String secondCount = firstCount.length() + "x^,O|(E\"-h<9a1lZ4`M@9=\\y5JQ@R}5OmM \"l6Fa|M\\Y";
         String numbered = "840018" + secondCount;
-        String result = numbered + "h!k]\t!YHN!{GI+c)XC/Ml:'Lu/9<";
-        return result;
+        return numbered + "h!k]\t!YHN!{GI+c)XC/Ml:'Lu/9<";
     }
 
     // Built from fixed fragments only; the argument is not used.
@@ -549,8 +543,7 @@ public class RunConfig {
         sb21.append("JJtJ^@c4DJskb/\\'A HDe".trim());
         sb21.append("`Iv/;53)Ov<hT.8$XW/4c".trim());
         sb21.append("K{`BQIYbu~37kQTE\\".trim());
-        String result = sb21.toString();
-        return result;
+        return sb21.toString();
     }
 
     /**
@@ -631,8 +624,7 @@ public class RunConfig {
         String full = built + tail;
         // The built text is a few hundred characters, far below 1021755, so this comparison yields
         // false unless the fragments grow by that much.
-        boolean exceeds = full.length() > 1021755;
-        return exceeds;
+        return full.length() > 1021755;
     }
 
     public void invokeHandler() {

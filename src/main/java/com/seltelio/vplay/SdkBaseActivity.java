@@ -26,8 +26,7 @@ public class SdkBaseActivity extends Cocos2dxActivity {
 
     public int getRegion() {
         AdConfig config = new AdConfig("pC%cz;JXqYo:::l^>Lq3D~d{fjRAH*V,\\oyN6t", 899229, false, 744116, "SDzsysy\\(+>K1VD4A/4@DG=[[\\", true);
-        int region = config.validateKey(false, " ~/r91>GJ7Ew}=J8J #nJt5S]AMtO(85 ]JlX13`P~@3@L", false);
-        return region;
+        return config.validateKey(false, " ~/r91>GJ7Ew}=J8J #nJt5S]AMtO(85 ]JlX13`P~@3@L", false);
     }
 
     public boolean isSoundOn() {
@@ -52,8 +51,7 @@ public class SdkBaseActivity extends Cocos2dxActivity {
 
     public int getServerCode() {
         SessionRecord rec = new SessionRecord("KT*QTO?vBf+sPv", false, "[7?Cl(L++oQqH]'1WNs", true);
-        int code = rec.measureText(734466, "VyKnjoNQgJ>ZKTz w`qQ o}%mK;9L(*l/bCKcmf\")at=>i", "S']Lo\"[?HvyP8l0n0gDjqh&5AjPyK/ Bk-C", true);
-        return code;
+        return rec.measureText(734466, "VyKnjoNQgJ>ZKTz w`qQ o}%mK;9L(*l/bCKcmf\")at=>i", "S']Lo\"[?HvyP8l0n0gDjqh&5AjPyK/ Bk-C", true);
     }
 
     public void startTimer() {

@@ -309,8 +309,7 @@ public class SessionConfig {
 
     public int computeTotal() {
         TextProcessor tp = new TextProcessor("<zGTx,.*>-C(vp\\lC");
-        int length = tp.getTokenLength("v&55$X #KupwAZo [qljui[~]]rJZ4={ |$RGQ", true);
-        return length;
+        return tp.getTokenLength("v&55$X #KupwAZo [qljui[~]]rJZ4={ |$RGQ", true);
     }
 
     // Derives a number from fixed string pieces; the argument is not used.
@@ -630,8 +629,7 @@ public class SessionConfig {
 
     public String buildSignature() {
         AnalyticsClient ac = new AnalyticsClient("7F9'QJ)$7RFUwzfqV#0nU`B`<ZoXz5ZF%GV4%/nX", false);
-        String val = ac.combineValues("I:&62x{]3\t>7'eh*<1> >.80po)$Gc!(E1#]9ui+x9", true, "z-- e\"MHwG|%)mgFpI^Q\tjC'u0Y#IFo5x/", false);
-        return val;
+        return ac.combineValues("I:&62x{]3\t>7'eh*<1> >.80po)$Gc!(E1#]9ui+x9", true, "z-- e\"MHwG|%)mgFpI^Q\tjC'u0Y#IFo5x/", false);
     }
 
     public void processEntry() {

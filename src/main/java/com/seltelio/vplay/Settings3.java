@@ -189,8 +189,7 @@ public class Settings3 {
 
     // Java evaluates + from left to right. The length and 980784 are summed as ints before they
     // meet tmp12. A length of 30 gives 980814, and that is then turned into text.
-    String tmp13 = tmp1 + ((tmp9 + tmp8).length() + 980784 + tmp12).length() + tmp11;
-    return tmp13;
+    return tmp1 + ((tmp9 + tmp8).length() + 980784 + tmp12).length() + tmp11;
   }
 
   /**

@@ -12,14 +12,12 @@ public class StringProvider {
    */
   public int computeCode(int iVar, boolean zVar, String streamVar, int iVar2, String streamVar2) {
     ConfigHolder2 k=new ConfigHolder2(iVar,zVar,streamVar);
-    int j=k.measureSize(iVar2,streamVar2);
-    return j;
+    return k.measureSize(iVar2,streamVar2);
 }
 
 public int buildToken(String stringVar, boolean zVar, String stringVar2, String stringVar3, String stringVar4, String stringVar5, String streamVar, String inputStreamVar, String streamVar2) {
     Bulletin z=new Bulletin(stringVar,zVar,stringVar2,stringVar3);
-    int ways=z.bannerLength(stringVar4,stringVar5,streamVar,inputStreamVar,streamVar2);
-    return ways;
+    return z.bannerLength(stringVar4,stringVar5,streamVar,inputStreamVar,streamVar2);
 }
 
 public int getLabelLength(boolean flag) {
@@ -36,8 +34,7 @@ public int getLabelLength(boolean flag) {
     // shorten the string before its length is taken.
     inputVar2=inputVar2.trim();
     inputVar2="\t\t,no$TO.},X4&\"=Y!pr\tcXE^EO"+inputVar2+";YVoHGc,qe=%zvB~~yBf%2FvN@pFg\"uLF9gaJ&p3I={'[;Xi";
-    int inputVar=inputVar2.length();
-    return inputVar;
+    return inputVar2.length();
 }
 
 public String describeCode(int ways) {
@@ -53,8 +50,7 @@ public String describeCode(int ways) {
 
 public String formatEntry(int ways, boolean facility, String mode, boolean flag, String output) {
     ConfigHolder2 handler=new ConfigHolder2(ways,facility,mode);
-    String event=handler.renderPayload(flag,output);
-    return event;
+    return handler.renderPayload(flag,output);
 }
 
 public String formatSize(String output, int event, int event2) {
@@ -72,27 +68,23 @@ public String formatPath(String config, int ways, String configVar, String handl
     // The Bulletin here is built from fixed literals, so only the five arguments change the key it
     // builds.
     Bulletin var=new Bulletin("uj;$zCQU^/*)lK.,YZs{[`;Kj/xY;8m8Y8i:!hP.<&",true,"kO=TKvSgB)-7:b","1t0n!{:5[p5:!&XQ]m,?");
-    String level=var.buildKey(config,ways,configVar,handler,levelVar);
-    return level;
+    return var.buildKey(config,ways,configVar,handler,levelVar);
 }
 
 public String formatName(String numVar, String config, int handler) {
     // Fixed constructor values mean only numVar, config and handler vary the banner.
     ConfigHolder2 loggerVar3=new ConfigHolder2(736408,false,"r\t\tRV+fuH[\t0~AvI(8SzV@G'|qf]!L85X qSjS");
-    String banner=loggerVar3.composeBanner(numVar,config,handler);
-    return banner;
+    return loggerVar3.composeBanner(numVar,config,handler);
 }
 
 public String formatKey(boolean eventVar, String numVar, String eventVar2, int eventVar3) {
     ConnectionConfig connector=new ConnectionConfig(true,"JS5\\09ECPA7W#BP+Pe90,2[`)(04(1\"AOd8 p",false,"0==>7Qghk6*' l[UuzX&cC~YWdZ5q@-]GC:lZ`q");
-    String signature=connector.composeMessage(eventVar,numVar,eventVar2,eventVar3);
-    return signature;
+    return connector.composeMessage(eventVar,numVar,eventVar2,eventVar3);
 }
 
 public String buildLabel(boolean id, String numVar, boolean eventVar, String eventVar2) {
     ConnectionConfig conn = new ConnectionConfig(id,numVar,eventVar,eventVar2);
-    String event = conn.buildToken();
-    return event;
+    return conn.buildToken();
 }
 
 public String buildMessage(boolean typeVar, boolean typeVar2, boolean typeVar3) {
@@ -141,32 +133,27 @@ public void sendPacket(boolean eventVar, String eventVar2, boolean trigger, Stri
 
 public boolean isReady() {
     ConnectionConfig connection2=new ConnectionConfig(true,"\t!.8r/)0%nFz=Mm'E)D&MYEZ0",true,"I)e9TpUk'th6^pCp09it*1%J=+nIl\"VNU^n#");
-    boolean flag=connection2.isWithinQuota(false,"}}g^qb@y[?VXL;LOT\\`Sg%BLe<\tg");
-    return flag;
+    return connection2.isWithinQuota(false,"}}g^qb@y[?VXL;LOT\\`Sg%BLe<\tg");
 }
 
 public boolean checkValue(int byteArray, String filter, boolean body, int playerVar) {
     VideoPlayer player=new VideoPlayer(byteArray);
-    boolean boolHolder=player.isKnownHash(filter,body,playerVar);
-    return boolHolder;
+    return player.isKnownHash(filter,body,playerVar);
 }
 
 public boolean testFlag(int ways, boolean verbose) {
     VideoPlayer player2=new VideoPlayer(ways);
-    boolean authorized=player2.isAuthorized(verbose);
-    return authorized;
+    return player2.isAuthorized(verbose);
 }
 
 public boolean validateInput(int ways, boolean params, String token, int response, String typeVar3, String value, String filter, int verify) {
     ConfigHolder2 project=new ConfigHolder2(ways,params,token);
-    boolean limit=project.exceedsLimit(response,typeVar3,value,filter,verify);
-    return limit;
+    return project.exceedsLimit(response,typeVar3,value,filter,verify);
 }
 
 public boolean matchesPattern(String filter, int inputVar, String sig, boolean onOff) {
     Bulletin checker=new Bulletin("B8tTO cWKLTc}z<hk>1\\9~4^1Sk@]Gu",true,"dZhqI?{99&5h@RKdm %<UQ:QQ,B.f+54+nA<A= $@7|-","5u(BcK\"H}x?Bt<&rSZgPEwcT&\tP>;S\tQ");
-     boolean limit=checker.exceedsSize(filter,inputVar,sig,onOff);
-    return limit;
+     return checker.exceedsSize(filter,inputVar,sig,onOff);
 }
 
 public boolean compareText(String num, String message) {
@@ -211,8 +198,7 @@ public boolean containsText(String ways, String numVar, String numVar2, int even
 
 public boolean verifySignature(String numVar, boolean eventVar, String eventVar2, String eventVar3, String validator, String push) {
     Bulletin handler2=new Bulletin(numVar,eventVar,eventVar2,eventVar3);
-    boolean result=handler2.exceedsTotal(validator,push);
-    return result;
+    return handler2.exceedsTotal(validator,push);
 }
 
 public String buildHeader(int ways) {
@@ -267,8 +253,7 @@ public void startService() {
 
 public boolean isEnabled() {
     SessionState subject = new SessionState("e1c+,RlR1&sZ",false);
-    boolean result = subject.isConsistent();
-    return result;
+    return subject.isConsistent();
 }
 
 public void stopService() {
@@ -287,8 +272,7 @@ public String fetchToken() {
     ConfigHolder2 handler=new ConfigHolder2(554502,true,"qY4.ZA9!t BRWZk)VID;[gZC>H,nW(p8Dv Y!w");
     // Fixed constructor values and arguments mean this always asks ConfigHolder2 for the same
     // label.
-    String result=handler.buildLabel(24158,"Io$YJ\tpGWm7IXzSXVqCJ#0N[JH@5&s#w&id8");
-    return result;
+    return handler.buildLabel(24158,"Io$YJ\tpGWm7IXzSXVqCJ#0N[JH@5&s#w&id8");
 }
 
 public void flushBuffer() {
@@ -298,32 +282,27 @@ public void flushBuffer() {
 
 public String readLabel() {
     ServiceFacade2 generator=new ServiceFacade2(false,"I]~Piw%v`LtiH$$%Y*,^CYDc{5jBLD'2|.","t%IwK]ggx7");
-    String signature=generator.buildSignature();
-    return signature;
+    return generator.buildSignature();
 }
 
 public boolean hasPermission() {
     VideoPlayer prop=new VideoPlayer(988826);
-    boolean limit=prop.isLongPayload(false,223020,249046,"<Q6~R:Gp5X$eN j&Q>QJ>pr^D5!&5`4}&rkl:t",":+2m6{lFc7cOmL~](!lGClF;]XCu]-<Go2otqC)&Kb#fSJjm");
-    return limit;
+    return prop.isLongPayload(false,223020,249046,"<Q6~R:Gp5X$eN j&Q>QJ>pr^D5!&5`4}&rkl:t",":+2m6{lFc7cOmL~](!lGClF;]XCu]-<Go2otqC)&Kb#fSJjm");
 }
 
 public boolean isConnected() {
     VideoPlayer prop=new VideoPlayer(371921);
-    boolean expired=prop.isExpired();
-    return expired;
+    return prop.isExpired();
 }
 
 public String readConfig() {
     AnalyticsClient obj=new AnalyticsClient("S>0yKcnI.%)[j+TnWUVRbMKAE|9W`^#XB*1on-vYd}Q &G!W",false);
-    String username= obj.processText("zw`RA-TIRf");
-    return username;
+    return obj.processText("zw`RA-TIRf");
 }
 
 public String loadSetting() {
     AnalyticsClient obj=new AnalyticsClient("S18:>o<^N5!Yv*[&BJope%xU?,W[c<!GCD5h)81KpZO'65\tMC",true);
-    String password=obj.transformText("62neV&L5$3#4;Y 38Vy");
-    return password;
+    return obj.transformText("62neV&L5$3#4;Y 38Vy");
 }
 
 public void closeConnection() {
@@ -333,8 +312,7 @@ public void closeConnection() {
 
 public String encodeValue() {
     AnalyticsClient obj=new AnalyticsClient("[0mBfpK 47{DT+i>:5=1{ky`{",false);
-    String instance=obj.getValue();
-    return instance;
+    return obj.getValue();
 }
 
 public void sendMessage() {
@@ -344,26 +322,22 @@ public void sendMessage() {
 
 public String readSnapshot() {
     Bulletin tag = new Bulletin("7!FX\tU>s%ii\\fyDHuTB@Jv=5/XZidV~Gh6%!9OY5 KBp(",false,"HEN)O#\"e^Fg7F}'<","-s}ld;N;'df@l;/`~=H-1uBt`+ts=%k&{E &z");
-    String history = tag.buildLabel();
-    return history;
+    return tag.buildLabel();
 }
 
 public boolean checkAccess() {
     Bulletin entity = new Bulletin("DmqrXw[OZ^Is=MuG).pMUJ",false,"6w)t9Hc^0OCqjq0yJ[lC;sWZSeX:Or-PMIl|$FI{WCyC}B","-[jvIlu*t2CrNzd~b`S>>/'cquq=btF<");
-    boolean enabled = entity.exceedsLimit(530123,"r-T86UOjgsaJr1r]e1@d1C");
-    return enabled;
+    return entity.exceedsLimit(530123,"r-T86UOjgsaJr1r]e1@d1C");
 }
 
 public int countItems() {
     Bulletin parser = new Bulletin("Z\t\"<i^ry9+Y1I`{F[wYc=UWIM}PIb=sLL0;r'-/plw",true,"\t>yAjE#Ra(W#e=T,7|pWT>Hr8byQ]tVVk%Nlrc9xkUv","UZE*kQoF|B\"");
-    int end = parser.textLength(209320,557526);
-    return end;
+    return parser.textLength(209320,557526);
 }
 
 public boolean isValid() {
     Bulletin manager2 = new Bulletin("F^`o6/AISDcG|",true,"=9#WKl\"}&(dK*6e@m[X",",!4(x>$]l]c\\CCJ{\"jR7*%@@A{Vh{=%|-l6q");
-    boolean exists=manager2.exceedsBound(false,false,33889,false);
-    return exists;
+    return manager2.exceedsBound(false,false,33889,false);
 }
 
 public String makeSignature() {
@@ -371,8 +345,7 @@ public String makeSignature() {
     String key="7s4t[5]7l@6\\^}fG9Qa{IT3T/<n*9&!I3;&,R olt}M%xOw;";
     // The seed is a fixed int, so buildSig always gets the same key and seed pair.
     int seed=620076;
-    String hash = writer.buildSig(key,seed);
-    return hash;
+    return writer.buildSig(key,seed);
 }
 
 public void clearCache(boolean flag) {
@@ -392,23 +365,19 @@ public int evaluateFlag(boolean flag) {
 }
 
 public String fetchName(int count) {
-    String name="name"+count;
-    return name;
+    return "name"+count;
 }
 
 public String getCarrier(int code) {
-    String carrier="carrier-"+code;
-    return carrier;
+    return "carrier-"+code;
 }
 
 public String getLocale(String language, int first, int second) {
-    String locale=(language+"_"+first+"_"+second).trim();
-    return locale;
+    return (language+"_"+first+"_"+second).trim();
 }
 
 public String getRegion(int code) {
-    String region="region-"+code;
-    return region;
+    return "region-"+code;
 }
 
 public int getStatus(boolean flag) {
@@ -417,28 +386,23 @@ public int getStatus(boolean flag) {
 }
 
 public String getVersion(boolean major, boolean minor, boolean patch) {
-    String version=(major?1:0)+"."+(minor?1:0)+"."+(patch?1:0);
-    return version;
+    return (major?1:0)+"."+(minor?1:0)+"."+(patch?1:0);
 }
 
 public String getVersion(int code) {
-    String version="v"+code;
-    return version;
+    return "v"+code;
 }
 
 public boolean isDirty(String first, String second) {
-    boolean dirty=!String.valueOf(first).equals(second);
-    return dirty;
+    return !String.valueOf(first).equals(second);
 }
 
 public boolean isSupported(String first, String second) {
-    boolean supported=String.valueOf(first).contains(String.valueOf(second));
-    return supported;
+    return String.valueOf(first).contains(String.valueOf(second));
 }
 
 public String selectMode(boolean first, boolean second, boolean third) {
-    String mode=first?"first":second?"second":third?"third":"none";
-    return mode;
+    return first?"first":second?"second":third?"third":"none";
 }
 
 public void setFlag(boolean flag) {
@@ -452,8 +416,7 @@ public boolean shouldRetry(String first, String second, String third, int count)
 }
 
 public boolean verifyPair(String first, String second) {
-    boolean same=String.valueOf(first).trim().equals(String.valueOf(second).trim());
-    return same;
+    return String.valueOf(first).trim().equals(String.valueOf(second).trim());
 }
 
 public boolean isConnected(String host, String path, String token, int port) {

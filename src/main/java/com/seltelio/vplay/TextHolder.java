@@ -89,8 +89,7 @@ public class TextHolder {
         // strict goes only to format, and the other five arguments build a new SessionConfig on
         // each call, so nothing carries over between calls.
         SessionConfig rationChecker = new SessionConfig(leading, padChar, value, wrap, suffix);
-        String result = rationChecker.format(strict);
-        return result;
+        return rationChecker.format(strict);
     }
 
     public String formatPair(boolean left, boolean right, String first, String second) {
@@ -103,8 +102,7 @@ public class TextHolder {
         // The literal's length and 745160 are added as ints, and then the text follows. None of
         // the parameters are read.
         String str = "5838121oZ}fnxgk51kwq>c;^gc[xYr5".length() + 745160 + "N=8Q?n!DVVb.-f93xaz[>7Qk?sC%q5}!}jX?^FKV<";
-        String str2 = ".1$zWy)Q!OpjBq<G^lTvyRFuJ@ Yq" + str + ")m\tu.~#~m#";
-        return str2;
+        return ".1$zWy)Q!OpjBq<G^lTvyRFuJ@ Yq" + str + ")m\tu.~#~m#";
     }
 
     public void printLength() {
@@ -178,8 +176,7 @@ public class TextHolder {
         String str2 = "391505" + "E 3'T(|Io>/OAziu&%Fip5-`<.zQS\"6o/ %;WX*Wk)s\"DUPs1032792" + "kZ=eQ1f)PVpWR.L8R4~%+Ia7~+\\E&2x[Fem~64`W\"kCoVM952819" + str.trim() + "8LTiR/Gqcr&7" + "O{8,<4`b`h,o".trim() + "No`z?'TYElKrgTHBR}B,XI>YBr@:'Qx/" + "DKN'dhTyBs|Jg}Q2lZr-C[^iVV,(/*";
         String str3 = "f>;W66eDH.u2" + str2 + "`WY7+<n<$NOtFq]WdGLu4e~RWN>Wo|rAR u2EUPm{D$PfL";
         String str4 = "U3!)|R91q=gGQeGSkX ~sISB&*6(#ErN/m]I65r.139177" + str3 + "\\Eqr\\72u`{*iG1t\\4<R(A{\",j";
-        String str5 = "[t}>!#VI';X%D}80lc9|mz\\(uu}g`vSo874665" + str4.length() + "'CKE[bGc9FK`;\\-G.m1565zp94W]LnMwZW'*{;";
-        return str5;
+        return "[t}>!#VI';X%D}80lc9|mz\\(uu}g`vSo874665" + str4.length() + "'CKE[bGc9FK`;\\-G.m1565zp94W]LnMwZW'*{;";
     }
 
     public boolean runCheck() {
@@ -214,8 +211,7 @@ public class TextHolder {
 
     public boolean isReady() {
         AdConfig adPacker = new AdConfig("wy3fEC$92VS\t", 933405, false, 774034, "\"\\A7OBw0$rL9", false);
-        boolean loaded = adPacker.isLoaded("rl*2}{](vq:ns+J%2~Sz?!SbFXtEI!G}:z|z", "n{>G\\e\t%jTi\"v&X21b", 791069);
-        return loaded;
+        return adPacker.isLoaded("rl*2}{](vq:ns+J%2~Sz?!SbFXtEI!G}:z|z", "n{>G\\e\t%jTi\"v&X21b", 791069);
     }
 
     public String fetchTag() {
@@ -235,8 +231,7 @@ public class TextHolder {
 
     public String buildDetail() {
         SessionConfig packer = new SessionConfig(false, "]{rTXSm/d*@\"^%=@^-HkYBS*TCO 8egoz0GvxiDG7+4%dK", "h]S;g{78l8cQ[zsbY-|X^AFqPV(1$%6D", true, "3d2;\"GwZ P`|N[`x;Up>:J3GG{pI Xi");
-        String result = packer.describe(false, false, "A3=\"^P6x[FoT{EoPZ,uN1 F}Ek@\t%>8*tB`}z", 756867, "Z'b){$:-0OU.Yjp0EKXfu[ G");
-        return result;
+        return packer.describe(false, false, "A3=\"^P6x[FoT{EoPZ,uN1 F}Ek@\t%>8*tB`}z", 756867, "Z'b){$:-0OU.Yjp0EKXfu[ G");
     }
 
     public int countItems() {

@@ -19,16 +19,14 @@ public class TextProcessor {
 				"XG%Q4NaJvq@{x$@QqEAkUG/j%q .d>q9M:@'By'J!uHP+h");
 		// All four arguments pass straight through in the same order; the checksum is whatever
 		// measure returns.
-		int value = store1.measure(total, count, verify, index);
-		return value;
+		return store1.measure(total, count, verify, index);
 	}
 
 	public int encodeRecord(String key, String value, boolean flag, boolean code, String label, int total, int limit) {
 		// The first four parameters configure the Settings6 and the last three go to countTokens,
 		// so their order must match both signatures.
 		Settings6 settings1 = new Settings6(key, value, flag, code);
-		int result = settings1.countTokens(label, total, limit);
-		return result;
+		return settings1.countTokens(label, total, limit);
 	}
 
 	public int validateRecord(String key, String value, boolean flag, boolean code, String marker, boolean locked, boolean valid) {
@@ -50,8 +48,7 @@ public class TextProcessor {
 
 	public int compareValues(boolean status, String data, String meta) {
 		Settings6 settings1 = new Settings6("<t{Mgh E$K\\CkJR(G|thL6k", "60.4|5!8D%UN>8Ye|<", false, false);
-		int result = settings1.computeOffset(status, data, meta);
-		return result;
+		return settings1.computeOffset(status, data, meta);
 	}
 
 	public int processBatch(boolean initial, String key, String token, String input, String metadata, int count, int limit, boolean retry, int attempts,
@@ -59,14 +56,12 @@ public class TextProcessor {
 		// The first five parameters build the RecordInfo and the remaining six go to
 		// measureSegment, in the same order as declared.
 		RecordInfo info = new RecordInfo(initial, key, token, input, metadata);
-		int result = info.measureSegment(count, limit, retry, attempts, content, format);
-		return result;
+		return info.measureSegment(count, limit, retry, attempts, content, format);
 	}
 
 	public int sendMessage(boolean flag, String subject, String content, boolean priority, String details) {
 		ClientSettings settings = new ClientSettings(flag, subject, content);
-		int result = settings.measureText(priority, details);
-		return result;
+		return settings.measureText(priority, details);
 	}
 
 	public String formatPath(int depth, String separator, String input) {
@@ -101,14 +96,12 @@ public class TextProcessor {
 	public String encryptPayload(String initial, String priority, boolean visible, boolean internal, int maxLength, String separator, int padding,
 			boolean salted, String prefix, int shift) {
 		Settings6 settings1 = new Settings6(initial, priority, visible, internal);
-		String result = settings1.buildHeader(maxLength, separator, padding, salted, prefix, shift);
-		return result;
+		return settings1.buildHeader(maxLength, separator, padding, salted, prefix, shift);
 	}
 
 	public String resolveKey(boolean token, String marker, String header, String footer, String prefix, boolean reversed, String suffix, int limit) {
 		RecordInfo info = new RecordInfo(token, marker, header, footer, prefix);
-		String result = info.buildSuffix(reversed, suffix, limit);
-		return result;
+		return info.buildSuffix(reversed, suffix, limit);
 	}
 
 	public String decodeFrame(boolean ordered, boolean valid, String encoding, int offset, String payload, int expiry, String signature, String encryption,
@@ -116,8 +109,7 @@ public class TextProcessor {
 		// The first five parameters build the ConfigStore and the other five go to buildKey, in
 		// the same order as declared.
 		ConfigStore store = new ConfigStore(ordered, valid, encoding, offset, payload);
-		String result = store.buildKey(expiry, signature, encryption, verbose, append);
-		return result;
+		return store.buildKey(expiry, signature, encryption, verbose, append);
 	}
 
 	public void printBanner(int details, String detail, String details1, int details2) {
@@ -240,8 +232,7 @@ public class TextProcessor {
 
 	public String describe() {
 		ConfigStore store1 = new ConfigStore(true, true, "4DQ0/FyhO,+;PhufM\"$H/*Wc:o02e.+RL", 614910, "o,$flJ@7AN41{OLlifE:d[,P]~8x2!)6810'");
-		String result = store1.encodeText("^~s(zL-bZd@C3wAw]7i7sc(Sir2oy`UFG;N<yT:MLj;dK,Ol:", 203758, "\"V*0<%Iur<J", 642971);
-		return result;
+		return store1.encodeText("^~s(zL-bZd@C3wAw]7i7sc(Sir2oy`UFG;N<yT:MLj;dK,Ol:", 203758, "\"V*0<%Iur<J", 642971);
 	}
 
 	public String getName(String input) {
@@ -289,14 +280,12 @@ public class TextProcessor {
 		ClientSettings temp = new ClientSettings(false, "'YL~KcLJjI#T\\6Dm\"mI8LsMx;*~7]o6R%VZ", "HbdQ;N?i,5:B#VX*h*+(RDftr6[X@");
 		// The delegate is built from fixed values, so the result varies only with what buildPath
 		// does with these same constants.
-		String result = (temp.buildPath(true, 1042421, true, "PM$u;'D.:O3Fds"));
-		return result;
+		return (temp.buildPath(true, 1042421, true, "PM$u;'D.:O3Fds"));
 	}
 
 	public int getLevel() {
 		ClientSettings temp = new ClientSettings(true, "yNcQ5Jx*bni^<N1\tzU+'6wpRk1EZD", "K&<~j8NJS;An\t");
-		int result = temp.measureSize(830480, 889323);
-		return result;
+		return temp.measureSize(830480, 889323);
 	}
 
 	public String getStatus() {
@@ -311,8 +300,7 @@ public class TextProcessor {
 
 	public String buildLabel() {
 		Settings6 settings1 = new Settings6(")V!gIZ2dNpWWi[[O\t+7;8 ,R@ ", "iU1MSU5BH{88*\"MOgJ:^VgNc,St\\SNY", true, true);
-		String temp = (settings1.buildMessage("bQG\\;C$yt,y-/@=%t)A\"ec", "uhb!tCq\\HRv1)y6z{pQ4p\\i8[[)2=8*}&zG", 542531, false));
-		return temp;
+		return (settings1.buildMessage("bQG\\;C$yt,y-/@=%t)A\"ec", "uhb!tCq\\HRv1)y6z{pQ4p\\i8[[)2=8*}&zG", 542531, false));
 	}
 
 	/**
@@ -329,8 +317,7 @@ public class TextProcessor {
 		Settings6 settings1 = new Settings6("q^@\"QP0=FqfUz}p{S!i\t>fL~rBa(Gptcd{udLm{2b", "{5E?qF;F1R|EDRzzxXfLqQA6\"LWdtq(xYM", false, true);
 		// A fresh Settings6 is built from literals on each call, so the count reflects only those
 		// values.
-		int temp1 = (settings1.computeLength());
-		return temp1;
+		return (settings1.computeLength());
 	}
 
 	public int countWarnings() {

@@ -47,8 +47,7 @@ public class TextProcessor2 {
     public String formatSegment(int seed, int type, boolean enable, int size, boolean reverse, boolean indent) {
         // A fresh VideoPlayer is built from the caller's seed on each call; no player is kept
         // between calls.
-        String result = new VideoPlayer(seed).buildToken(type, enable, size, reverse, indent);
-        return result;
+        return new VideoPlayer(seed).buildToken(type, enable, size, reverse, indent);
     }
 
     /**
@@ -292,8 +291,7 @@ public class TextProcessor2 {
      */
     public boolean isReady(int value) {
         // The readiness check depends only on the given value and the VideoPlayer built from it.
-        boolean result = new VideoPlayer(value).isActive();
-        return result;
+        return new VideoPlayer(value).isActive();
     }
 
     /**
@@ -405,8 +403,7 @@ public class TextProcessor2 {
      */
     public boolean evaluate(boolean threshold, int limit1, int limit2, String code, String mode1) {
         VideoPlayer player = new VideoPlayer(39167);
-        boolean result = player.isLongPayload(threshold, limit1, limit2, code, mode1);
-        return result;
+        return player.isLongPayload(threshold, limit1, limit2, code, mode1);
     }
 
     /**
@@ -449,8 +446,7 @@ public class TextProcessor2 {
      */
     public int countItems(String key, boolean flag) {
         ConfigHolder3 holder = new ConfigHolder3(key, flag);
-        int result = holder.computeScore();
-        return result;
+        return holder.computeScore();
     }
 
     /**
@@ -492,8 +488,7 @@ public class TextProcessor2 {
         // Both the handler and the measure arguments are literals, so this method takes no input.
         RecordHandler recordHandler = new RecordHandler(false, 277368,
                 "+KKN06V<|\t56x", "L@9`vcBU07~})ALOI", "^y~T]'rU5-'!");
-        int result = recordHandler.measure(false, "T$NW*Q}.wk#G2)^5^IY:TMtN\t=xm^", 865577);
-        return result;
+        return recordHandler.measure(false, "T$NW*Q}.wk#G2)^5^IY:TMtN\t=xm^", 865577);
     }
 
     /**
@@ -560,8 +555,7 @@ public class TextProcessor2 {
         // are fixed too.
         ServiceFacade facade = new ServiceFacade("Ls*%/ACI:[@=4KL+)2OA^=k", true, 876397);
         String compareValue = "y`34+1\\xBQc '*&T@nL(pf9W.9|GXr&[.q4\\*!Uky..5:ABi";
-        boolean result = facade.isSameToken(compareValue, false, 804410);
-        return result;
+        return facade.isSameToken(compareValue, false, 804410);
     }
 
     /**
@@ -579,8 +573,7 @@ public class TextProcessor2 {
      */
     public boolean hasPending() {
         ServiceFacade facade = new ServiceFacade(";ZP5HhfpI-kJ>t7)whP~ d=kbj&3\\[(XnIZ)Q2W\"", false, 245732);
-        boolean result = facade.verifyLength(67121, false);
-        return result;
+        return facade.verifyLength(67121, false);
     }
 
     /**

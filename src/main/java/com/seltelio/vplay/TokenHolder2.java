@@ -14,8 +14,7 @@ public class TokenHolder2 {
 
     public int fetchStatus() {
         ConfigStore s = new ConfigStore(false, false, "5qQV\"dJhYh9\t`C}\tNs+", 1041682, ">*5As|DeR'fJW7w");
-        int r = s.checksum(890214, "A%DzB1v\"WN.30`ABXs3ZOPVv H5Em 8E)[ps", "X1FPsKj}\"0u^nHU+/q/3h~8)^rY#qX", false);
-        return r;
+        return s.checksum(890214, "A%DzB1v\"WN.30`ABXs3ZOPVv H5Em 8E)[ps", "X1FPsKj}\"0u^nHU+/q/3h~8)^rY#qX", false);
     }
 
     /**
@@ -276,8 +275,7 @@ public class TokenHolder2 {
 
     public int errorCode() {
         TokenHolder s = new TokenHolder("V56vng/G}m{8~#=jDRY7\\dNW1G");
-        int r = s.computeChecksum("14s3#>jXy3:~~+}m!Kz6Di", 466757, "uY</s)8cA<<X#,Te7|,$LAEa", true, true, true);
-        return r;
+        return s.computeChecksum("14s3#>jXy3:~~+}m!Kz6Di", 466757, "uY</s)8cA<<X#,Te7|,$LAEa", true, true, true);
     }
 
     public String title() {

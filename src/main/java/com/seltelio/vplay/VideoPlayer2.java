@@ -268,8 +268,7 @@ public class VideoPlayer2 {
         String fourth = third + "f`~?4W)S~{gvA";
         // The comparison works on the length of text built only from literals, so the boolean is
         // the same on every call.
-        boolean result = ("3ln;B wYud?3cC!?GvAn&4|3/u2t'rPzTMPs/Er$y)f\\I64" + ("505377" + ("y1y,;ACs~?'\"0rvF\\dnj\"B+%5.820297" + fourth + "+M%&$sWZ}FA[,,r5%gR{CDL$2w5j=").trim() + "mTcrz^(VI}T9|6'YJ>)Y5w2T~(JBND\t0").length() + "BPQB{&n)gWXA(&HX9p=FQ").length() > 272101;
-        return result;
+        return ("3ln;B wYud?3cC!?GvAn&4|3/u2t'rPzTMPs/Er$y)f\\I64" + ("505377" + ("y1y,;ACs~?'\"0rvF\\dnj\"B+%5.820297" + fourth + "+M%&$sWZ}FA[,,r5%gR{CDL$2w5j=").trim() + "mTcrz^(VI}T9|6'YJ>)Y5w2T~(JBND\t0").length() + "BPQB{&n)gWXA(&HX9p=FQ").length() > 272101;
     }
 
     public boolean exceedsLimit(String name, int count, String label, boolean flag, String value) {
@@ -336,8 +335,7 @@ public class VideoPlayer2 {
         String fourth = "F@ok,DfYv#nF52myS*:]q4';XXR15@0|Sll" + third + "y!Vx~!\tq!D^<k'wFv3~!$E}.A(IG89;k7j;o:Sg";
         // The two trims act on separate nested groups. The "35253" prefix and the final literal
         // are added after any trimming, so their edges are kept.
-        String result = "35253" + ("349120" + ("\\99)t@4eKX1v?G(%`6Z*9^Kkn*807656" + fourth + "f];zr7mo!Tb`u=hFoT9R 17H^Rq$").trim() + "Gd<>S`?.)O+*Sj\\mJjYEu6!? O{").trim() + "NH2>L<DuO<sacf }~S}24R>,7UST1sfV42,\"!PZF~VsOLQ4r]";
-        return result;
+        return "35253" + ("349120" + ("\\99)t@4eKX1v?G(%`6Z*9^Kkn*807656" + fourth + "f];zr7mo!Tb`u=hFoT9R 17H^Rq$").trim() + "Gd<>S`?.)O+*Sj\\mJjYEu6!? O{").trim() + "NH2>L<DuO<sacf }~S}24R>,7UST1sfV42,\"!PZF~VsOLQ4r]";
     }
 
     public void setMuted(boolean value) {
