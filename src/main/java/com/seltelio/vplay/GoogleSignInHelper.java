@@ -153,7 +153,7 @@ public class GoogleSignInHelper {
      */
     public void signIn() {
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(this.apiClient);
-        this.activity.startActivityForResult(signInIntent, 0);
+        this.activity.startActivityForResult(signInIntent, REQUEST_CODE_SIGN_IN);
     }
 
     /**
@@ -161,7 +161,7 @@ public class GoogleSignInHelper {
      * intent, and any other request code is ignored without a callback.
      */
     public void handleSignInResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 0) {
+        if (requestCode == REQUEST_CODE_SIGN_IN) {
             // Connecting here, even when sign-in fails, is what later lets signOut and isConnected
             // see a live client. Connection is asynchronous, so isConnected may still be false
             // right after this returns.
