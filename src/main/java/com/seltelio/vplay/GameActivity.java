@@ -100,8 +100,8 @@ public class GameActivity extends SdkBaseActivity {
 
         googleSignIn = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.SignInListener() {
             @Override
-            public void onSignInSuccess(String id, String gplusId, String name, String token) {
-                String data = "{id: \""+id+"\", email:\""+gplusId+"\", name: \""+name+"\", token: \""+token+"\"}";
+            public void onSignInSuccess(String id, String email, String name, String token) {
+                String data = "{id: \""+id+"\", email:\""+email+"\", name: \""+name+"\", token: \""+token+"\"}";
                 ScriptBridge.callModule("P", "Google.onLoginSuccess", data);
                 // The token is kept out of the log
                 Logger.logDebug("GGLogin: " + id);

@@ -10,14 +10,14 @@ public class StringProvider {
    * A new ConfigHolder2 is made per call, so nothing set up by earlier calls carries into the size
    * it measures.
    */
-  public int computeCode(int iVar, boolean zVar, String streamVar, int iVar2, String streamVar2) {
-    ConfigHolder2 k=new ConfigHolder2(iVar,zVar,streamVar);
-    return k.measureSize(iVar2,streamVar2);
+  public int computeCode(int level, boolean enabled, String label, int limit, String after) {
+    ConfigHolder2 holder=new ConfigHolder2(level,enabled,label);
+    return holder.measureSize(limit,after);
 }
 
-public int buildToken(String stringVar, boolean zVar, String stringVar2, String stringVar3, String stringVar4, String stringVar5, String streamVar, String inputStreamVar, String streamVar2) {
-    Bulletin z=new Bulletin(stringVar,zVar,stringVar2,stringVar3);
-    return z.bannerLength(stringVar4,stringVar5,streamVar,inputStreamVar,streamVar2);
+public int buildToken(String title, boolean visible, String source, String target, String shape, String pk, String name, String hst, String move) {
+    Bulletin bulletin=new Bulletin(title,visible,source,target);
+    return bulletin.bannerLength(shape,pk,name,hst,move);
 }
 
 public int getLabelLength(boolean flag) {
