@@ -54,7 +54,7 @@ public class GameActivity extends SdkBaseActivity {
 
     @Override
     protected void onPause() {
-        playServices.onResume();
+        playServices.onPause();
         super.onPause();
     }
 
@@ -74,7 +74,7 @@ public class GameActivity extends SdkBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        playServices.onPause();
+        playServices.onResume();
     }
 
     void setupSdks() {
